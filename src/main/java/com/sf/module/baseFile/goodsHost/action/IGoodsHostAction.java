@@ -1,0 +1,12 @@
+package com.sf.module.baseFile.goodsHost.action;
+
+import com.sf.module.baseFile.goodsHost.domain.GoodsHostInfo;
+
+import java.util.List;
+
+public interface IGoodsHostAction {
+	public List<GoodsHostInfo> findListBySql(String sql);
+	public void saveOrUpdateBatch(List<GoodsHostInfo> data);
+	public void deleteGoodsHost(String customDeptId);
+	public int getCount(GoodsHostInfo info);
+}

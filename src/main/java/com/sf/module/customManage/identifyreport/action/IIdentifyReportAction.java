@@ -1,0 +1,22 @@
+package com.sf.module.customManage.identifyreport.action;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Unlike the other action interfaces here, this one does not extend IAction.
+ */
+public interface IIdentifyReportAction {
+    /**
+     * 根据查询条件,获取身份证审核报表数据.
+     * @param queryCondition 查询条件 
+     * @return 身份证审核报表数据.
+     */
+    public List<Map<String, Object>> getIdentifyReportData(Map<String, String> queryCondition);
+    
+    /**
+     * 身份证审核报表导出 后，把导出标志修改成1
+     * @param identifyIds
+     */
+    void updateExportedFlag(List<Long> identifyIds);
+}
