@@ -1,0 +1,40 @@
+package com.sf.module.loginmgmt.cache;
+
+import com.sf.module.common.dao.BaseDao;
+import com.sf.module.loginmgmt.domain.User;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * 用户信息，从用户表 users 读取；授权部门与关区批次以逗号分隔存放
+ */
+public class UserCache {
+
+	private BaseDao baseDao;
+
+	public void setBaseDao(BaseDao baseDao) {
+		this.baseDao = baseDao;
+	}
+
+	public User getUser(Long id) {
+		List<Map<String, Object>> rows = baseDao.findRows("select * from users where id = ?", id);
+		if (rows.isEmpty()) {
+			return null;
+		}
+		Map<String, Object> row = rows.get(0);
+		User user = new User();
+		user.setId(id);
+		user.setUserName((String) row.get("user_name"));
+		user.setGreeArea((String) row.get("gree_area"));
+		user.setAuthDepartments(split((String) row.get("auth_departments")));
+		user.setCusBatchs(split((String) row.get("cus_batchs")));
+		return user;
+	}
+
+	private static List<String> split(String codes) {
+		return codes == null ? new ArrayList<String>() : Arrays.asList(codes.split(","));
+	}
+}
