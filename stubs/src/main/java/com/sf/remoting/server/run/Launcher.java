@@ -35,7 +35,8 @@ public class Launcher {
 	public static void main(String[] args) throws IOException {
 		context = new ClassPathXmlApplicationContext("applicationContext.xml");
 		JsonRpcMultiServer rpc = new JsonRpcMultiServer();
-		for (Map.Entry<String, IAction> bean : context.getBeansOfType(IAction.class).entrySet()) {
+		Map<String, IAction> actions = context.getBeansOfType(IAction.class);
+		for (Map.Entry<String, IAction> bean : actions.entrySet()) {
 			rpc.addService(bean.getKey(), bean.getValue(), remoteInterface(bean.getValue().getClass()));
 		}
 		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port()), 0);
@@ -54,7 +55,7 @@ public class Launcher {
 		});
 		server.setExecutor(Executors.newCachedThreadPool());
 		server.start();
-		System.out.println("Serving " + context.getBeansOfType(IAction.class).size() + " actions on port " + server.getAddress().getPort());
+		System.out.println("Serving " + actions.size() + " actions on port " + server.getAddress().getPort());
 	}
 
 	/** The action's own interface: only its methods are served, not the setters that wire it. */
