@@ -4,6 +4,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sf.remoting.server.run.Launcher;
 import org.springframework.jdbc.core.JdbcTemplate;
+import stubs.StandIns;
 
 import javax.sql.DataSource;
 import java.io.InputStream;
@@ -15,8 +16,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Starts the program once, as its users run it, on an in-memory database and a free port, and calls
- * its actions over JSON-RPC.
+ * Starts the stand-ins and the program once, as its users run them, on an in-memory database and free
+ * ports, and calls the program's actions over JSON-RPC.
  */
 public final class Remote {
 	private static final ObjectMapper JSON = new ObjectMapper();
@@ -27,12 +28,18 @@ public final class Remote {
 
 	public static synchronized void start() throws Exception {
 		if (Launcher.context == null) {
-			try (ServerSocket free = new ServerSocket(0)) {
-				port = free.getLocalPort();
-			}
+			System.setProperty("standins.port", String.valueOf(freePort()));
+			StandIns.main(new String[0]);
+			port = freePort();
 			System.setProperty("remoting.port", String.valueOf(port));
 			System.setProperty("jdbc.url", "jdbc:h2:mem:test;DB_CLOSE_DELAY=-1;MODE=Oracle;DATABASE_TO_LOWER=TRUE;DATABASE_TO_UPPER=FALSE");
 			Launcher.main(new String[0]);
+		}
+	}
+
+	private static int freePort() throws Exception {
+		try (ServerSocket free = new ServerSocket(0)) {
+			return free.getLocalPort();
 		}
 	}
 

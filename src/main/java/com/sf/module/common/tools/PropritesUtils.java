@@ -5,10 +5,14 @@ import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.util.Properties;
 
+import org.springframework.util.PropertyPlaceholderHelper;
+
 /**
- * 读取 config.properties 的配置，同名的系统属性优先
+ * 读取 config.properties 的配置，同名的系统属性优先；值中的 ${key} 按同样的规则替换
  */
 public class PropritesUtils {
+
+	private static final PropertyPlaceholderHelper PLACEHOLDERS = new PropertyPlaceholderHelper("${", "}");
 
 	public static String getValue(String key) {
 		Properties config = new Properties();
@@ -17,6 +21,7 @@ public class PropritesUtils {
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-		return System.getProperty(key, config.getProperty(key));
+		String value = System.getProperty(key, config.getProperty(key));
+		return value == null ? null : PLACEHOLDERS.replacePlaceholders(value, PropritesUtils::getValue);
 	}
 }
