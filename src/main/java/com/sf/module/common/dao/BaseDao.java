@@ -97,6 +97,11 @@ public class BaseDao {
 		}
 	}
 
+	/** 执行带参数的 insert、update 或 delete，返回影响的行数 */
+	public int update(String sql, Object... args) {
+		return jdbcTemplate.update(sql, args);
+	}
+
 	public void saveAll(String table, List<? extends Entity> entities) {
 		for (Entity entity : entities) {
 			save(table, entity);
