@@ -1,6 +1,6 @@
 package com.sf.module.EDI.DIYTemplet.biz;
 
-import com.sf.module.common.dao.BaseDao;
+import com.sf.module.common.dao.EntityBiz;
 import com.sf.module.common.tools.MapToBeanUtils;
 import com.sf.remoting.server.base.domain.Entity;
 import org.springframework.beans.BeanUtils;
@@ -11,18 +11,10 @@ import java.util.Map;
 /**
  * 自定义模板与字段关联共用的增删查
  */
-public abstract class DIYBiz<T extends Entity> {
-	protected final Class<T> type;
-	protected final String table;
-	protected BaseDao baseDao;
+public abstract class DIYBiz<T extends Entity> extends EntityBiz<T> {
 
 	protected DIYBiz(Class<T> type, String table) {
-		this.type = type;
-		this.table = table;
-	}
-
-	public void setBaseDao(BaseDao baseDao) {
-		this.baseDao = baseDao;
+		super(type, table);
 	}
 
 	public void add(T obj) {

@@ -6,7 +6,7 @@ import com.sf.module.image.upload.domain.TmBnoimageQueue;
 import com.sf.module.image.upload.domain.TmCardimageQueue;
 import com.sf.remoting.server.base.action.BaseAction;
 
-public class ImageQueueAction extends BaseAction {
+public class ImageQueueAction extends BaseAction implements IImageQueueAction {
 
 	private ICardimageQueueBiz cardimageQueueBiz;
 	private IBnoimageQueueBiz bnoimageQueueBiz;
