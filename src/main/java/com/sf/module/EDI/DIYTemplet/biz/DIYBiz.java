@@ -1,6 +1,6 @@
 package com.sf.module.EDI.DIYTemplet.biz;
 
-import com.sf.module.common.dao.EntityBiz;
+import com.sf.module.common.dao.BaseDao;
 import com.sf.module.common.tools.MapToBeanUtils;
 import com.sf.remoting.server.base.domain.Entity;
 import org.springframework.beans.BeanUtils;
@@ -9,12 +9,20 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * 自定义模板与字段关联共用的增删查
+ * 自定义模板与字段关联共用的增删查（findBySql 返回 Map 的行，故不用 EntityBiz）
  */
-public abstract class DIYBiz<T extends Entity> extends EntityBiz<T> {
+public abstract class DIYBiz<T extends Entity> {
+	protected final Class<T> type;
+	protected final String table;
+	protected BaseDao baseDao;
 
 	protected DIYBiz(Class<T> type, String table) {
-		super(type, table);
+		this.type = type;
+		this.table = table;
+	}
+
+	public void setBaseDao(BaseDao baseDao) {
+		this.baseDao = baseDao;
 	}
 
 	public void add(T obj) {
