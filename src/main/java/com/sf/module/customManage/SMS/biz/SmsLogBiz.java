@@ -1,0 +1,49 @@
+package com.sf.module.customManage.SMS.biz;
+
+import com.sf.module.common.dao.BaseDao;
+import com.sf.module.customManage.SMS.domain.TsSmsLog;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public class SmsLogBiz implements ISmsLogBiz {
+	private static final String TABLE = "ts_sms_log";
+
+	private BaseDao baseDao;
+
+	public void setBaseDao(BaseDao baseDao) {
+		this.baseDao = baseDao;
+	}
+
+	@Override
+	public void insertSmsLog(TsSmsLog smsLog) {
+		baseDao.save(TABLE, smsLog);
+	}
+
+	@Override
+	public List<TsSmsLog> queryBySmsLog(TsSmsLog smsLog) {
+		return baseDao.findByExample(TABLE, smsLog);
+	}
+
+	@Override
+	public List<Map<String, Object>> querySmsLog(String mobile, String sender, String startDate, String endDate,
+			String content, String bno) {
+		StringBuilder sql = new StringBuilder("select * from ts_sms_log where 1 = 1");
+		List<Object> args = new ArrayList<Object>();
+		condition(sql, args, " and mobile = ?", mobile);
+		condition(sql, args, " and sender = ?", sender);
+		condition(sql, args, " and sendertime >= to_date(?, 'yyyy-mm-dd')", startDate);
+		condition(sql, args, " and sendertime < to_date(?, 'yyyy-mm-dd') + 1", endDate);
+		condition(sql, args, " and content like '%' || ? || '%'", content);
+		condition(sql, args, " and bno = ?", bno);
+		return baseDao.findRows(sql.append(" order by sendertime desc").toString(), args.toArray());
+	}
+
+	private static void condition(StringBuilder sql, List<Object> args, String clause, String value) {
+		if (value != null && !value.trim().isEmpty()) {
+			sql.append(clause);
+			args.add(value.trim());
+		}
+	}
+}
