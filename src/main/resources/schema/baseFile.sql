@@ -30,3 +30,12 @@ create table if not exists manage_unit (
   updateperson varchar(100),
   updatetime timestamp
 );
+create table if not exists area_time_difference (
+  id bigint primary key,
+  cusdeptname varchar(100),
+  difftime varchar(20),
+  calulationtype bigint,
+  note varchar(500),
+  updateperson varchar(100),
+  updatetime timestamp
+);
