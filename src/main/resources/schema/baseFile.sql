@@ -30,3 +30,22 @@ create table if not exists manage_unit (
   updateperson varchar(100),
   updatetime timestamp
 );
+create table if not exists send_pacs_config (
+  id bigint primary key,
+  ie_port varchar(50),
+  decl_port varchar(50),
+  cus_dept varchar(50),
+  agent_name varchar(200),
+  agent_code varchar(50),
+  decl_ws_url varchar(500),
+  detain_ws_url varchar(500),
+  ssl_pwd varchar(100),
+  is_send_image int,
+  card_ws_url varchar(500),
+  bno_ws_url varchar(500),
+  xp_ws_url varchar(500),
+  routes_ws_url varchar(500),
+  modify_by varchar(100),
+  modify_time timestamp,
+  mark varchar(50)
+);
