@@ -38,6 +38,7 @@ create table if not exists area_time_difference (
   note varchar(500),
   updateperson varchar(100),
   updatetime timestamp
+);
 create table if not exists send_pacs_config (
   id bigint primary key,
   ie_port varchar(50),
