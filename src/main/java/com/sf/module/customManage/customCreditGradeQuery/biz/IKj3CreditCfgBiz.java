@@ -9,7 +9,7 @@ import java.util.Map;
 public interface IKj3CreditCfgBiz {
 
 	/**
-	 * 条件的键为列名或其属性名（distCode、telphoneNo、custName），值不为空的须相等
+	 * 条件的键为属性名或列名，值不为空的须相等
 	 */
 	public List<Map<String, Object>> findKj3CreditCfgBySql(Map<String, Object> condMap);
 }
