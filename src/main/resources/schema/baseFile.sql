@@ -39,3 +39,27 @@ create table if not exists area_time_difference (
   updateperson varchar(100),
   updatetime timestamp
 );
+create table if not exists car_customs_load (
+  id bigint primary key,
+  vehicleno varchar(50),
+  cusdeptname varchar(100),
+  customsload double,
+  updateperson varchar(100),
+  updatetime timestamp
+);
+create table if not exists car_information (
+  id bigint primary key,
+  vehicleno varchar(50),
+  drivername varchar(100),
+  driverphone varchar(50),
+  hkvehicleno varchar(50),
+  vehiclecustomsno varchar(50),
+  vehicleload varchar(50),
+  transportcompanyname varchar(200),
+  transportcompanyaddr varchar(500),
+  transportcompanytel varchar(50),
+  enabled varchar(10),
+  note varchar(500),
+  updateperson varchar(100),
+  updatetime timestamp
+);
