@@ -63,3 +63,12 @@ create table if not exists car_information (
   updateperson varchar(100),
   updatetime timestamp
 );
+create table if not exists dic_agent_waybill (
+  id bigint primary key,
+  agent_code varchar(50),
+  agent_waybill varchar(50),
+  is_printed varchar(10),
+  sf_waybill varchar(50),
+  print_time timestamp,
+  print_person varchar(100)
+);
