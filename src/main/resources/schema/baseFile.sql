@@ -72,3 +72,34 @@ create table if not exists dic_agent_waybill (
   print_time timestamp,
   print_person varchar(100)
 );
+create table if not exists area_manage (
+  id bigint primary key,
+  interdna varchar(20),
+  statename varchar(100),
+  stateename varchar(100),
+  cityname varchar(100),
+  cityename varchar(100),
+  citycode varchar(20),
+  districtdeptname varchar(100),
+  districtdeptcode varchar(50),
+  operationname varchar(100),
+  divisiondeptname varchar(100),
+  divisiondeptcode varchar(50),
+  pointdeptname varchar(100),
+  pointdeptcode varchar(50),
+  manager varchar(100),
+  telephone varchar(50),
+  note varchar(500),
+  updateperson varchar(100),
+  updatetime timestamp
+);
+create table if not exists fixed_area (
+  id bigint primary key,
+  catc varchar(50),
+  transitarea varchar(100)
+);
+create table if not exists provinces_code_info (
+  id bigint primary key,
+  provincename varchar(100),
+  provincecode varchar(20)
+);

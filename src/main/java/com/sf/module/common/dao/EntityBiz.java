@@ -26,8 +26,9 @@ public abstract class EntityBiz<T extends Entity> {
 		return baseDao.findById(type, table, Long.valueOf(id));
 	}
 
+	/** 按客户端给的 SQL 查询；为空时查全部 */
 	public List<T> findBySql(String sql) {
-		return baseDao.find(type, sql);
+		return sql == null || sql.trim().isEmpty() ? findAll() : baseDao.find(type, sql);
 	}
 
 	public void saveOrUpdateBatch(List<T> datas) {

@@ -13,7 +13,7 @@ public class CarInformationBiz extends EntityBiz<CarInformation> implements ICar
 
 	@Override
 	public List<CarInformation> findCarInformationBySql(String sql) {
-		return sql == null || sql.trim().isEmpty() ? findAll() : findBySql(sql);
+		return findBySql(sql);
 	}
 
 	@Override
