@@ -103,3 +103,20 @@ create table if not exists provinces_code_info (
   provincename varchar(100),
   provincecode varchar(20)
 );
+create table if not exists auditinput (
+  id bigint primary key,
+  port varchar(20),
+  ieflag varchar(10),
+  exp_customs_date timestamp,
+  org_cusbatch varchar(50),
+  customs_date timestamp,
+  cusbatch varchar(50),
+  velist varchar(50),
+  flightno varchar(50),
+  bno varchar(50),
+  operatby varchar(100),
+  operattime varchar(30),
+  operatgltime varchar(30),
+  operatarea varchar(100),
+  operatflag varchar(10)
+);

@@ -6,9 +6,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Map;
 
+import static com.sf.module.baseFile.Rows.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -18,14 +17,6 @@ public class CarInformationActionTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		Remote.start();
-	}
-
-	private static Map<String, Object> row(String... pairs) {
-		Map<String, Object> row = new HashMap<String, Object>();
-		for (int i = 0; i < pairs.length; i += 2) {
-			row.put(pairs[i], pairs[i + 1]);
-		}
-		return row;
 	}
 
 	private static long carId(String vehicleno) throws Exception {
