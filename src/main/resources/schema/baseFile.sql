@@ -57,4 +57,84 @@ create table if not exists send_pacs_config (
   modify_by varchar(100),
   modify_time timestamp,
   mark varchar(50)
+create table if not exists car_customs_load (
+  id bigint primary key,
+  vehicleno varchar(50),
+  cusdeptname varchar(100),
+  customsload double,
+  updateperson varchar(100),
+  updatetime timestamp
+);
+create table if not exists car_information (
+  id bigint primary key,
+  vehicleno varchar(50),
+  drivername varchar(100),
+  driverphone varchar(50),
+  hkvehicleno varchar(50),
+  vehiclecustomsno varchar(50),
+  vehicleload varchar(50),
+  transportcompanyname varchar(200),
+  transportcompanyaddr varchar(500),
+  transportcompanytel varchar(50),
+  enabled varchar(10),
+  note varchar(500),
+  updateperson varchar(100),
+  updatetime timestamp
+);
+create table if not exists dic_agent_waybill (
+  id bigint primary key,
+  agent_code varchar(50),
+  agent_waybill varchar(50),
+  is_printed varchar(10),
+  sf_waybill varchar(50),
+  print_time timestamp,
+  print_person varchar(100)
+);
+create table if not exists area_manage (
+  id bigint primary key,
+  interdna varchar(20),
+  statename varchar(100),
+  stateename varchar(100),
+  cityname varchar(100),
+  cityename varchar(100),
+  citycode varchar(20),
+  districtdeptname varchar(100),
+  districtdeptcode varchar(50),
+  operationname varchar(100),
+  divisiondeptname varchar(100),
+  divisiondeptcode varchar(50),
+  pointdeptname varchar(100),
+  pointdeptcode varchar(50),
+  manager varchar(100),
+  telephone varchar(50),
+  note varchar(500),
+  updateperson varchar(100),
+  updatetime timestamp
+);
+create table if not exists fixed_area (
+  id bigint primary key,
+  catc varchar(50),
+  transitarea varchar(100)
+);
+create table if not exists provinces_code_info (
+  id bigint primary key,
+  provincename varchar(100),
+  provincecode varchar(20)
+);
+create table if not exists auditinput (
+  id bigint primary key,
+  port varchar(20),
+  ieflag varchar(10),
+  exp_customs_date timestamp,
+  org_cusbatch varchar(50),
+  customs_date timestamp,
+  cusbatch varchar(50),
+  velist varchar(50),
+  flightno varchar(50),
+  bno varchar(50),
+  operatby varchar(100),
+  operattime varchar(30),
+  operatgltime varchar(30),
+  operatarea varchar(100),
+  operatflag varchar(10)
 );
