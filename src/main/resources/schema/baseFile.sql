@@ -30,3 +30,63 @@ create table if not exists manage_unit (
   updateperson varchar(100),
   updatetime timestamp
 );
+
+create table if not exists project_maint (
+  id bigint primary key,
+  port varchar(500),
+  ie_flag varchar(500),
+  project_level varchar(500),
+  project_name varchar(500),
+  parent_id bigint,
+  country_area varchar(500),
+  fee_type varchar(500),
+  note varchar(500),
+  last_update_by varchar(500),
+  last_update timestamp
+);
+create table if not exists fee_accounting_detail (
+  id bigint primary key,
+  ie_flag varchar(500),
+  port varchar(500),
+  project_level varchar(500),
+  project_name_id bigint,
+  project_name varchar(500),
+  automatic_or_manual varchar(500),
+  calculation varchar(500),
+  calculate_object1 varchar(500),
+  connection_symbol varchar(500),
+  calculate_object2 varchar(500),
+  fee_sort varchar(500),
+  is_min_charge varchar(500),
+  min_charge decimal(18,4),
+  fee_description varchar(500),
+  supplier_name varchar(500),
+  open_date timestamp,
+  close_date timestamp,
+  note varchar(500),
+  create_by varchar(500),
+  create_date timestamp,
+  last_update_by varchar(500),
+  last_update timestamp,
+  occur_rate varchar(500)
+);
+create table if not exists custom_dept (
+  id bigint primary key,
+  cusdeptname varchar(500),
+  customscode varchar(500),
+  customsname varchar(500),
+  cusdeptcode varchar(500),
+  interdna varchar(500),
+  bigcustomdept varchar(500),
+  bigcustomteam varchar(500),
+  currencysymbol varchar(500),
+  weightunit varchar(500),
+  companyname varchar(500),
+  companycode varchar(500),
+  cusnetcode varchar(500),
+  taxpaymentsucode varchar(500),
+  taxpaymentsuname varchar(500),
+  note varchar(500),
+  updateperson varchar(500),
+  updatetime timestamp
+);
