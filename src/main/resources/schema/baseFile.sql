@@ -90,3 +90,54 @@ create table if not exists custom_dept (
   updateperson varchar(500),
   updatetime timestamp
 );
+create table if not exists customs_and_manage_unit (
+  id bigint primary key,
+  cusdeptcode varchar(500),
+  matchingtype varchar(500),
+  ieflag varchar(500),
+  updateperson varchar(500),
+  updatetime timestamp
+);
+create table if not exists custom_type (
+  id bigint primary key,
+  cus_dept_code varchar(500),
+  cus_batch varchar(500),
+  point_dept_code varchar(500),
+  ie_flag varchar(500),
+  set_stand varchar(500),
+  min_value decimal(18,4),
+  max_value decimal(18,4),
+  max_weight decimal(18,4),
+  max_pcs int,
+  note varchar(500),
+  sen_min_value decimal(18,4),
+  sen_max_value decimal(18,4),
+  update_person varchar(500),
+  update_time timestamp
+);
+create table if not exists dummy_rece_info (
+  id bigint primary key,
+  rece_company_name varchar(500),
+  rece_person varchar(500),
+  rece_tel varchar(500),
+  rece_add varchar(500),
+  remark varchar(500),
+  modify_person varchar(500),
+  modify_time timestamp
+);
+create table if not exists dummy_shipper_info (
+  id bigint primary key,
+  shipper_company varchar(500),
+  shipper_person varchar(500),
+  shipper_tel varchar(500),
+  shipper_add varchar(500),
+  consignee_company varchar(500),
+  remark varchar(500),
+  modify_person varchar(500),
+  modify_time timestamp
+);
+create table if not exists dummy_use_info (
+  id bigint primary key,
+  type varchar(500),
+  "value" varchar(500)
+);
