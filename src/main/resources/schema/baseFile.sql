@@ -30,3 +30,26 @@ create table if not exists manage_unit (
   updateperson varchar(100),
   updatetime timestamp
 );
+create table if not exists flight_information (
+  id bigint primary key,
+  flightno varchar(50),
+  fromdistrict varchar(100),
+  todistrict varchar(100),
+  transit varchar(100),
+  starttime varchar(50),
+  arrivaltime varchar(50),
+  flightperiod varchar(50),
+  reccompany varchar(200),
+  recaddr varchar(500),
+  rectel varchar(50),
+  recfax varchar(50),
+  sendercompany varchar(200),
+  sendercaddr varchar(500),
+  senderctel varchar(50),
+  sendercfax varchar(50),
+  airlinename varchar(200),
+  enabled varchar(10),
+  note varchar(500),
+  updateperson varchar(100),
+  updatetime timestamp
+);

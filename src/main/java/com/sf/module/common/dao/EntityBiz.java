@@ -1,0 +1,76 @@
+package com.sf.module.common.dao;
+
+import com.sf.remoting.server.base.domain.Entity;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * 单表维护的 biz 共用：按 id 增删改查一种实体，表名与实体类由子类给出。
+ */
+public abstract class EntityBiz<T extends Entity> {
+	protected final Class<T> type;
+	protected final String table;
+	protected BaseDao baseDao;
+
+	protected EntityBiz(Class<T> type, String table) {
+		this.type = type;
+		this.table = table;
+	}
+
+	public void setBaseDao(BaseDao baseDao) {
+		this.baseDao = baseDao;
+	}
+
+	public void add(T obj) {
+		baseDao.save(table, obj);
+	}
+
+	public void saveOrUpdateBatch(List<T> data) {
+		baseDao.saveAll(table, data);
+	}
+
+	public T findById(long id) {
+		return baseDao.findById(type, table, id);
+	}
+
+	public T findById(String id) {
+		return findById(Long.parseLong(id));
+	}
+
+	public void deleteByObject(T obj) {
+		baseDao.delete(table, obj.getId());
+	}
+
+	public void deleteById(long id) {
+		baseDao.delete(table, id);
+	}
+
+	public void deleteById(String id) {
+		deleteById(Long.parseLong(id));
+	}
+
+	public void deleteAll(List<String> ids) {
+		baseDao.deleteAll(table, ids);
+	}
+
+	public List<T> findAll() {
+		return baseDao.find(type, "select * from " + table + " order by id");
+	}
+
+	/** 全部记录，每行一个 Map */
+	public List<Map<String, Object>> getAll() {
+		return baseDao.findRows("select * from " + table + " order by id");
+	}
+
+	/** 按客户端给出的整条 SQL 查询；SQL 为空时查询全部 */
+	public List<T> findList(String sql) {
+		return sql == null || sql.trim().isEmpty() ? findAll() : baseDao.find(type, sql);
+	}
+
+	/** 按列的值查询，没有时为 null */
+	public T findFirst(String column, Object value) {
+		List<T> list = baseDao.find(type, "select * from " + table + " where " + column + " = ? order by id", value);
+		return list.isEmpty() ? null : list.get(0);
+	}
+}
