@@ -1,14 +1,16 @@
 package com.sf.module.common.dao;
 
 import com.sf.remoting.server.base.domain.Entity;
+import org.springframework.beans.BeanWrapperImpl;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 /**
  * 单表维护的 biz 共用：按 id 增删改查一种实体，表名与实体类由子类给出。
  */
-public abstract class EntityBiz<T extends Entity> {
+public abstract class EntityBiz<T extends Entity> implements IEntityBiz<T> {
 	protected final Class<T> type;
 	protected final String table;
 	protected BaseDao baseDao;
@@ -72,5 +74,19 @@ public abstract class EntityBiz<T extends Entity> {
 	public T findFirst(String column, Object value) {
 		List<T> list = baseDao.find(type, "select * from " + table + " where " + column + " = ? order by id", value);
 		return list.isEmpty() ? null : list.get(0);
+	}
+
+	/** 与 map 中各属性的值都相同的记录数（值为空的须也为空）；不是实体属性的键不计 */
+	public Integer countBy(Map<String, ?> map) {
+		StringBuilder sql = new StringBuilder("select count(*) from " + table + " where 1 = 1");
+		List<Object> args = new ArrayList<Object>();
+		BeanWrapperImpl bean = new BeanWrapperImpl(type);
+		for (Map.Entry<String, ?> entry : map.entrySet()) {
+			if (bean.isReadableProperty(entry.getKey())) {
+				sql.append(" and ").append(entry.getKey().replaceAll("([A-Z])", "_$1").toLowerCase()).append(" is not distinct from ?");
+				args.add(entry.getValue());
+			}
+		}
+		return baseDao.findValues(Integer.class, sql.toString(), args.toArray()).get(0);
 	}
 }

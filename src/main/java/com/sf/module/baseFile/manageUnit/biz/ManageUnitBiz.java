@@ -2,15 +2,9 @@ package com.sf.module.baseFile.manageUnit.biz;
 
 import com.sf.module.baseFile.manageUnit.domain.ManageUnit;
 import com.sf.module.common.dao.BaseDao;
-import com.sf.module.common.tools.DateUtils;
-import com.sf.module.common.tools.FName;
+import com.sf.module.common.tools.CsvExport;
 
-import java.io.ByteArrayInputStream;
 import java.io.InputStream;
-import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
@@ -24,39 +18,11 @@ public class ManageUnitBiz implements IManageUnitBiz {
 	}
 
 	/**
-	 * 每个带 FName 的字段一列，全部记录按 id 排序
+	 * 全部记录按 id 排序
 	 */
 	@Override
 	public InputStream exportManageUnit(Map<String, String> map) {
-		List<Field> fields = new ArrayList<Field>();
-		StringBuilder csv = new StringBuilder();
-		for (Field field : ManageUnit.class.getDeclaredFields()) {
-			if (field.isAnnotationPresent(FName.class)) {
-				field.setAccessible(true);
-				fields.add(field);
-				csv.append(fields.size() == 1 ? "" : ",").append(quote(field.getAnnotation(FName.class).des()));
-			}
-		}
-		for (ManageUnit manageUnit : findAll()) {
-			csv.append("\r\n");
-			for (int i = 0; i < fields.size(); i++) {
-				Object value;
-				try {
-					value = fields.get(i).get(manageUnit);
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
-				}
-				if (value instanceof Date) {
-					value = DateUtils.getDateStr((Date) value, "yyyy-MM-dd HH:mm:ss");
-				}
-				csv.append(i == 0 ? "" : ",").append(value == null ? "" : quote(value.toString()));
-			}
-		}
-		return new ByteArrayInputStream(csv.append("\r\n").toString().getBytes(StandardCharsets.UTF_8));
-	}
-
-	private static String quote(String value) {
-		return "\"" + value.replace("\"", "\"\"") + "\"";
+		return CsvExport.export(ManageUnit.class, findAll());
 	}
 
 	@Override
