@@ -49,3 +49,24 @@ create table if not exists send_pacs_config (
   modify_time timestamp,
   mark varchar(50)
 );
+create table if not exists agent_waybill_print_log (
+  id bigint primary key,
+  sf_waybill varchar(200),
+  print_sub_waybill varchar(200),
+  agent_waybill varchar(200),
+  print_times bigint,
+  agent_waybill_print_time timestamp,
+  agent_waybill_print_person varchar(200),
+  is_received varchar(200),
+  is_print_sf_waybill varchar(200),
+  sf_waybill_print_person varchar(200),
+  sf_waybill_prin_time timestamp
+);
+create table if not exists report_ticket_area (
+  id bigint primary key,
+  main_id bigint,
+  endtime varchar(200),
+  batch varchar(200),
+  sour_name varchar(200),
+  code varchar(200)
+);

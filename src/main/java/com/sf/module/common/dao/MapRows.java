@@ -1,0 +1,40 @@
+package com.sf.module.common.dao;
+
+import com.sf.module.common.tools.DateUtils;
+import com.sf.remoting.server.base.domain.Entity;
+import org.springframework.beans.BeanUtils;
+import org.springframework.beans.BeanWrapper;
+import org.springframework.beans.BeanWrapperImpl;
+
+import java.util.Collection;
+import java.util.Date;
+import java.util.Map;
+
+/**
+ * 客户端以 Map 传来的行（属性名到值）：带 id 的行只改传来的属性，不带 id 的行新增。
+ * 日期可为毫秒数或 yyyy-MM-dd[ HH:mm:ss]
+ */
+public class MapRows {
+
+	public static <T extends Entity> void saveAll(BaseDao baseDao, String table, Class<T> type, Collection<Map<String, Object>> rows) {
+		for (Map<String, Object> row : rows) {
+			Object id = row.get("id");
+			T entity = id == null || "".equals(id) ? null : baseDao.findById(type, table, Long.valueOf(id.toString()));
+			BeanWrapper bean = new BeanWrapperImpl(entity == null ? BeanUtils.instantiateClass(type) : entity);
+			for (Map.Entry<String, Object> entry : row.entrySet()) {
+				String name = entry.getKey();
+				Object value = entry.getValue();
+				if ("id".equals(name) || !bean.isWritableProperty(name)) {
+					continue;
+				}
+				if (bean.getPropertyType(name) == Date.class && value != null && !(value instanceof Date)) {
+					String text = value.toString();
+					value = text.isEmpty() ? null : text.matches("\\d+") ? new Date(Long.parseLong(text))
+							: DateUtils.parseDate(text, text.length() > 10 ? "yyyy-MM-dd HH:mm:ss" : "yyyy-MM-dd");
+				}
+				bean.setPropertyValue(name, value);
+			}
+			baseDao.save(table, (Entity) bean.getWrappedInstance());
+		}
+	}
+}
