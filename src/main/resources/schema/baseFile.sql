@@ -70,3 +70,41 @@ create table if not exists report_ticket_area (
   sour_name varchar(200),
   code varchar(200)
 );
+create table if not exists sensitive_data (
+  id bigint primary key,
+  countryareacode varchar(200),
+  cusdeptnamecode varchar(200),
+  ieflag varchar(200),
+  senname varchar(200),
+  senlevel varchar(200),
+  enabled varchar(200),
+  updateperson varchar(200),
+  updatetime timestamp
+);
+create table if not exists sensitive_goods (
+  id bigint primary key,
+  high_risk_type varchar(200),
+  sensitive_word varchar(200),
+  notcontainwords varchar(200),
+  limitweight bigint,
+  validate_flag varchar(200),
+  updateuser varchar(200),
+  updatedate timestamp,
+  createdate timestamp,
+  createuser varchar(200),
+  export_port varchar(200),
+  import_port varchar(200)
+);
+create table if not exists sin_customserviceinfo (
+  id bigint primary key,
+  waybill_no varchar(200),
+  customname varchar(200),
+  reportvalue double,
+  taxserverfee double,
+  currency_code varchar(200),
+  createtime timestamp,
+  createuser varchar(200),
+  wbep_flag varchar(200),
+  wbep_result varchar(200),
+  send_time timestamp
+);
