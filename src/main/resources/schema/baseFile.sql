@@ -108,3 +108,35 @@ create table if not exists sin_customserviceinfo (
   wbep_result varchar(200),
   send_time timestamp
 );
+create table if not exists sku_to_item (
+  id bigint primary key,
+  company_code varchar(200),
+  sku_no bigint,
+  sku_name varchar(200),
+  sku_category_no varchar(200),
+  sku_category_name varchar(200),
+  item_name_accs varchar(200),
+  update_emp varchar(200),
+  update_tm timestamp
+);
+create table if not exists special_char (
+  id bigint primary key,
+  deptcode varchar(200),
+  specialchar varchar(200),
+  flag varchar(200)
+);
+create table if not exists synch_audit (
+  id bigint primary key,
+  org_cusbatch varchar(200),
+  sour_cusdeptcode varchar(200),
+  sour_ieflag varchar(200),
+  dest_cusdeptcode varchar(200),
+  dest_ieflag varchar(200),
+  enabled varchar(200),
+  sychfields varchar(200),
+  note varchar(200),
+  modifytime timestamp,
+  modifyby varchar(200),
+  modifydeptname varchar(200),
+  modifygltime timestamp
+);

@@ -4,8 +4,8 @@ import com.sf.module.baseFile.reportTicketArea.domain.ReportTicketArea;
 import com.sf.module.common.dao.BaseDao;
 import com.sf.module.common.dao.MapRows;
 
-import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -45,17 +45,11 @@ public class ReportTicketAreaBiz implements IReportTicketAreaBiz {
 
 	@Override
 	public Collection<Map<String, Object>> findBySql(String sourName, String batchCarId, String batchname) {
-		StringBuilder sql = new StringBuilder("select * from report_ticket_area where 1 = 1");
-		List<Object> args = new ArrayList<Object>();
-		String[] columns = { "sour_name", "main_id", "batch" };
-		String[] values = { sourName, batchCarId, batchname };
-		for (int i = 0; i < columns.length; i++) {
-			if (values[i] != null && !values[i].isEmpty()) {
-				sql.append(" and ").append(columns[i]).append(" = ?");
-				args.add(values[i]);
-			}
-		}
-		return baseDao.findRows(sql.append(" order by id").toString(), args.toArray());
+		Map<String, String> params = new HashMap<String, String>();
+		params.put("sour_name", sourName);
+		params.put("main_id", batchCarId);
+		params.put("batch", batchname);
+		return MapRows.findRows(baseDao, TABLE, ReportTicketArea.class, params);
 	}
 
 	@Override
