@@ -370,3 +370,94 @@ create table if not exists hscode_element (
   element14name varchar(500),
   element14value varchar(500)
 );
+create table if not exists agent_waybill_print_log (
+  id bigint primary key,
+  sf_waybill varchar(200),
+  print_sub_waybill varchar(200),
+  agent_waybill varchar(200),
+  print_times bigint,
+  agent_waybill_print_time timestamp,
+  agent_waybill_print_person varchar(200),
+  is_received varchar(200),
+  is_print_sf_waybill varchar(200),
+  sf_waybill_print_person varchar(200),
+  sf_waybill_prin_time timestamp
+);
+create table if not exists report_ticket_area (
+  id bigint primary key,
+  main_id bigint,
+  endtime varchar(200),
+  batch varchar(200),
+  sour_name varchar(200),
+  code varchar(200)
+);
+create table if not exists sensitive_data (
+  id bigint primary key,
+  countryareacode varchar(200),
+  cusdeptnamecode varchar(200),
+  ieflag varchar(200),
+  senname varchar(200),
+  senlevel varchar(200),
+  enabled varchar(200),
+  updateperson varchar(200),
+  updatetime timestamp
+);
+create table if not exists sensitive_goods (
+  id bigint primary key,
+  high_risk_type varchar(200),
+  sensitive_word varchar(200),
+  notcontainwords varchar(200),
+  limitweight bigint,
+  validate_flag varchar(200),
+  updateuser varchar(200),
+  updatedate timestamp,
+  createdate timestamp,
+  createuser varchar(200),
+  export_port varchar(200),
+  import_port varchar(200)
+);
+create table if not exists sin_customserviceinfo (
+  id bigint primary key,
+  waybill_no varchar(200),
+  customname varchar(200),
+  reportvalue double,
+  taxserverfee double,
+  currency_code varchar(200),
+  createtime timestamp,
+  createuser varchar(200),
+  wbep_flag varchar(200),
+  wbep_result varchar(200),
+  send_time timestamp
+);
+create table if not exists sku_to_item (
+  id bigint primary key,
+  company_code varchar(200),
+  sku_no bigint,
+  sku_name varchar(200),
+  sku_category_no varchar(200),
+  sku_category_name varchar(200),
+  item_name_accs varchar(200),
+  update_emp varchar(200),
+  update_tm timestamp
+);
+create table if not exists special_char (
+  id bigint primary key,
+  deptcode varchar(200),
+  specialchar varchar(200),
+  flag varchar(200)
+);
+create table if not exists synch_audit (
+  id bigint primary key,
+  org_cusbatch varchar(200),
+  sour_cusdeptcode varchar(200),
+  sour_ieflag varchar(200),
+  dest_cusdeptcode varchar(200),
+  dest_ieflag varchar(200),
+  enabled varchar(200),
+  sychfields varchar(200),
+  note varchar(200),
+  modifytime timestamp,
+  modifyby varchar(200),
+  modifydeptname varchar(200),
+  modifygltime timestamp
+);
