@@ -20,7 +20,7 @@ public class ExamReportDataMainActionTest {
 		Remote.start();
 	}
 
-	static Map<String, Object> map(Object... pairs) {
+	public static Map<String, Object> map(Object... pairs) {
 		Map<String, Object> map = new HashMap<String, Object>();
 		for (int i = 0; i < pairs.length; i += 2) {
 			map.put((String) pairs[i], pairs[i + 1]);
