@@ -1,0 +1,59 @@
+package com.sf.module.common.dao;
+
+import org.springframework.beans.BeanUtils;
+import org.springframework.beans.BeanWrapper;
+import org.springframework.beans.BeanWrapperImpl;
+
+import java.beans.PropertyDescriptor;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * 按条件拼查询：条件的键为实体的属性名，值不为空时列须相等；键 xxxFrom、xxxTo 为属性 xxx 的下限与上限。
+ * 不是实体属性的键不参与，值都以 ? 参数传入。
+ */
+public final class Filter {
+
+	private Filter() {
+	}
+
+	/** 条件拼成 " and 列 = ?"...，参数加入 args */
+	public static String where(Class<?> type, Map<String, ?> filter, List<Object> args) {
+		StringBuilder sql = new StringBuilder();
+		if (filter == null) {
+			return "";
+		}
+		for (Map.Entry<String, ?> item : filter.entrySet()) {
+			Object value = item.getValue();
+			String key = item.getKey();
+			if (value == null || "".equals(value.toString().trim())) {
+				continue;
+			}
+			String op = " = ?";
+			PropertyDescriptor property = BeanUtils.getPropertyDescriptor(type, key);
+			if (property == null && key.matches(".+(From|To)")) {
+				op = key.endsWith("From") ? " >= ?" : " <= ?";
+				property = BeanUtils.getPropertyDescriptor(type, key.replaceAll("(From|To)$", ""));
+			}
+			if (property != null && property.getWriteMethod() != null && BeanUtils.isSimpleValueType(property.getPropertyType())) {
+				sql.append(" and ").append(property.getName().replaceAll("([A-Z])", "_$1").toLowerCase()).append(op);
+				args.add(value);
+			}
+		}
+		return sql.toString();
+	}
+
+	/** 实体中不为空的简单属性，作为条件 */
+	public static Map<String, Object> of(Object entity) {
+		Map<String, Object> filter = new LinkedHashMap<String, Object>();
+		BeanWrapper bean = new BeanWrapperImpl(entity);
+		for (PropertyDescriptor property : bean.getPropertyDescriptors()) {
+			if (property.getReadMethod() != null && property.getWriteMethod() != null
+					&& BeanUtils.isSimpleValueType(property.getPropertyType())) {
+				filter.put(property.getName(), bean.getPropertyValue(property.getName()));
+			}
+		}
+		return filter;
+	}
+}

@@ -1,0 +1,33 @@
+package com.sf.module.common.tools;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * 向外部系统发送报文：HTTP POST，返回对方的应答
+ */
+public class HttpUtils {
+
+	public static String post(String url, String body, String contentType) {
+		try {
+			HttpURLConnection http = (HttpURLConnection) new URL(url).openConnection();
+			http.setDoOutput(true);
+			http.setConnectTimeout(10000);
+			http.setReadTimeout(60000);
+			http.setRequestProperty("Content-Type", contentType + "; charset=UTF-8");
+			try (OutputStream out = http.getOutputStream()) {
+				out.write(body.getBytes(StandardCharsets.UTF_8));
+			}
+			try (InputStream in = http.getResponseCode() < 400 ? http.getInputStream() : http.getErrorStream()) {
+				return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException("send to " + url + " failed: " + e.getMessage(), e);
+		}
+	}
+}
