@@ -1,0 +1,30 @@
+package com.sf.module.eTrade.goodsRecordsInterface.biz;
+
+import com.sf.module.common.dao.BaseDao;
+import com.sf.module.eTrade.goodsRecordsInterface.domain.GoodsRecordsInterface;
+
+import java.util.Date;
+import java.util.List;
+
+public class GoodsRecordsInterfaceBiz implements IGoodsRecordsInterfaceBiz {
+	private static final String TABLE = "goods_records_interface";
+
+	private BaseDao baseDao;
+
+	public void setBaseDao(BaseDao baseDao) {
+		this.baseDao = baseDao;
+	}
+
+	@Override
+	public void saveImportDate(List<GoodsRecordsInterface> datas) throws Exception {
+		for (GoodsRecordsInterface data : datas) {
+			data.setImportDate(new Date());
+		}
+		baseDao.saveAll(TABLE, datas);
+	}
+
+	@Override
+	public List<GoodsRecordsInterface> findAll() {
+		return baseDao.find(GoodsRecordsInterface.class, "select * from " + TABLE + " order by id");
+	}
+}
