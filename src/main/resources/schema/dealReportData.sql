@@ -137,21 +137,6 @@ create table if not exists exam_report_log (
   modify_time timestamp
 );
 -- 报关口岸之间同步审核数据的设置（baseFile.synchAudit 的 SynchAudit）
-create table if not exists synch_audit (
-  id bigint primary key,
-  org_cusbatch varchar(100),
-  sour_cusdeptcode varchar(50),
-  sour_ieflag varchar(10),
-  dest_cusdeptcode varchar(50),
-  dest_ieflag varchar(10),
-  enabled varchar(10),
-  sychfields varchar(4000),
-  note varchar(500),
-  modifytime timestamp,
-  modifyby varchar(100),
-  modifydeptname varchar(200),
-  modifygltime timestamp
-);
 -- 发出方大代码（rep_dept）对应的内部地区代码（syn_dept）
 create table if not exists rep_syn_dept (
   id bigint primary key,

@@ -28,6 +28,7 @@ public class SynchAuditActionTest {
 
 	@Test
 	public void savesMapsAndListsFindsByTimeAndDeletes() throws Exception {
+		Remote.jdbc().update("delete from synch_audit");
 		Remote.call(1L, "synchAuditAction.add", audit("B1", "2026-12-01T08:00:00"));
 		Remote.call(1L, "synchAuditAction.saveOrUpdateBatchList", Arrays.asList(audit("B2", "2026-12-02T08:00:00")));
 		JsonNode all = Remote.call(1L, "synchAuditAction.findAll");

@@ -42,12 +42,8 @@ public abstract class EntityBiz<T extends Entity> implements IEntityBiz<T> {
 	}
 
 	/** 按客户端给的整条 SQL 查询；为空时查全部 */
-	public List<T> findBySql(String sql) {
-		return sql == null || sql.trim().isEmpty() ? findAll() : baseDao.find(type, sql);
-	}
-
 	public List<T> findList(String sql) {
-		return findBySql(sql);
+		return sql == null || sql.trim().isEmpty() ? findAll() : baseDao.find(type, sql);
 	}
 
 	public List<T> findAll() {

@@ -14,6 +14,11 @@ public class AreaManageBiz extends EntityBiz<AreaManage> implements IAreaManageB
 	}
 
 	@Override
+	public List<AreaManage> findBySql(String sql) {
+		return findList(sql);
+	}
+
+	@Override
 	public void saveAreaManage(AreaManage areaManage) {
 		baseDao.save(table, areaManage);
 	}

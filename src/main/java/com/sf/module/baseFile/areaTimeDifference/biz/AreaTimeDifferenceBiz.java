@@ -12,6 +12,11 @@ public class AreaTimeDifferenceBiz extends EntityBiz<AreaTimeDifference> impleme
 	}
 
 	@Override
+	public List<AreaTimeDifference> findBySql(String sql) {
+		return findList(sql);
+	}
+
+	@Override
 	public void deleteAreaTimeDifference(AreaTimeDifference areaTimeDifference) {
 		delete(areaTimeDifference);
 	}

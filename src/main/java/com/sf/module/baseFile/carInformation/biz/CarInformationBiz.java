@@ -13,7 +13,7 @@ public class CarInformationBiz extends EntityBiz<CarInformation> implements ICar
 
 	@Override
 	public List<CarInformation> findCarInformationBySql(String sql) {
-		return findBySql(sql);
+		return findList(sql);
 	}
 
 	@Override
