@@ -1,10 +1,12 @@
 package com.sf.module.EDI.EDIReport.biz;
 
 import com.sf.module.common.dao.BaseDao;
+import com.sf.module.dealReportData.common.ReportTable;
 import com.sf.module.exceptionExpress.dangerBill.domain.DangerBillInfo;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -20,7 +22,7 @@ public class EDIReportBiz implements IEDIReportBiz {
 			boolean allowNull) {
 		List<Object> args = new ArrayList<Object>();
 		String table = CustomTables.table(baseDao, searchPcustom, custom, ieflag);
-		return baseDao.findRows("select * from " + table + CustomTables.where(map, allowNull, "", args) + " order by id", args.toArray());
+		return baseDao.findRows("select * from " + table + CustomTables.where(baseDao, table, map, allowNull, "", args) + " order by id", args.toArray());
 	}
 
 	@Override
@@ -29,7 +31,7 @@ public class EDIReportBiz implements IEDIReportBiz {
 		List<Object> args = new ArrayList<Object>();
 		String table = CustomTables.table(baseDao, searchPcustom, custom, ieflag);
 		return baseDao.findRows("select * from " + table + " where id in (select min(id) from " + table
-				+ CustomTables.where(map, false, "", args) + " group by bno) order by id", args.toArray());
+				+ CustomTables.where(baseDao, table, map, false, "", args) + " group by bno) order by id", args.toArray());
 	}
 
 	@Override
@@ -50,7 +52,7 @@ public class EDIReportBiz implements IEDIReportBiz {
 		List<Object> args = new ArrayList<Object>();
 		String table = CustomTables.table(baseDao, searchPcustom, custom, ieflag);
 		return baseDao.findRows("select p.*, o.* from " + table + " p left join tm_original_data o on o.bno = p.bno"
-				+ CustomTables.where(map, true, "p.", args) + " order by p.id", args.toArray());
+				+ CustomTables.where(baseDao, table, map, true, "p.", args) + " order by p.id", args.toArray());
 	}
 
 	@Override
@@ -72,13 +74,7 @@ public class EDIReportBiz implements IEDIReportBiz {
 	public void updatePcustomDataByMap(String custom, String ieflag, Map<String, String> map) {
 		Map<String, String> columns = new HashMap<String, String>(map);
 		String bno = columns.remove("bno");
-		if (columns.isEmpty()) {
-			return;
-		}
-		List<Object> args = new ArrayList<Object>(columns.values());
-		args.add(bno);
-		baseDao.update("update " + CustomTables.table(baseDao, true, custom, ieflag) + " set "
-				+ String.join(" = ?, ", columns.keySet()) + " = ? where bno = ?", args.toArray());
+		ReportTable.update(baseDao, CustomTables.table(baseDao, true, custom, ieflag), columns, Collections.singletonMap("bno", bno));
 	}
 
 	@Override
@@ -96,10 +92,12 @@ public class EDIReportBiz implements IEDIReportBiz {
 	@Override
 	public List<DangerBillInfo> findDangerBillsByBno(String custom, Map<String, String> map, boolean searchPcustom) {
 		List<Object> args = new ArrayList<Object>();
-		String where = CustomTables.where(map, false, "", args);
-		args.addAll(new ArrayList<Object>(args));
-		return baseDao.find(DangerBillInfo.class, "select * from danger_bill_info where bno in (select bno from "
-				+ CustomTables.table(baseDao, searchPcustom, custom, "I") + where + ") or bno in (select bno from "
-				+ CustomTables.table(baseDao, searchPcustom, custom, "E") + where + ") order by id", args.toArray());
+		StringBuilder bnos = new StringBuilder();
+		for (String ieflag : new String[] { "I", "E" }) {
+			String table = CustomTables.table(baseDao, searchPcustom, custom, ieflag);
+			bnos.append(bnos.length() == 0 ? "" : " union ").append("select bno from ").append(table)
+					.append(CustomTables.where(baseDao, table, map, false, "", args));
+		}
+		return baseDao.find(DangerBillInfo.class, "select * from danger_bill_info where bno in (" + bnos + ") order by id", args.toArray());
 	}
 }
