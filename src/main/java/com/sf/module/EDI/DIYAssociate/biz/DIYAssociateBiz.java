@@ -8,9 +8,4 @@ public class DIYAssociateBiz extends DIYBiz<DIYAssociate> implements IDIYAssocia
 	public DIYAssociateBiz() {
 		super(DIYAssociate.class, "diy_associate");
 	}
-
-	@Override
-	public void deleteById(long id) {
-		baseDao.delete(table, id);
-	}
 }

@@ -1,6 +1,6 @@
 package com.sf.module.EDI.DIYTemplet.biz;
 
-import com.sf.module.common.dao.BaseDao;
+import com.sf.module.common.dao.EntityBiz;
 import com.sf.module.common.tools.MapToBeanUtils;
 import com.sf.remoting.server.base.domain.Entity;
 import org.springframework.beans.BeanUtils;
@@ -9,25 +9,12 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * 自定义模板与字段关联共用的增删查（findBySql 返回 Map 的行，故不用 EntityBiz）
+ * 自定义模板与字段关联共用的增删查
  */
-public abstract class DIYBiz<T extends Entity> {
-	protected final Class<T> type;
-	protected final String table;
-	protected BaseDao baseDao;
+public abstract class DIYBiz<T extends Entity> extends EntityBiz<T> {
 
 	protected DIYBiz(Class<T> type, String table) {
-		this.type = type;
-		this.table = table;
-	}
-
-	public void setBaseDao(BaseDao baseDao) {
-		this.baseDao = baseDao;
-	}
-
-	public void add(T obj) {
-		obj.setId(null);
-		baseDao.save(table, obj);
+		super(type, table);
 	}
 
 	/**
@@ -42,26 +29,10 @@ public abstract class DIYBiz<T extends Entity> {
 	}
 
 	public void saveOrUpdateBatchList(List<T> data) {
-		baseDao.saveAll(table, data);
-	}
-
-	public T findById(long id) {
-		return baseDao.findById(type, table, id);
-	}
-
-	public void deleteByObject(T obj) {
-		baseDao.delete(table, obj.getId());
-	}
-
-	public List<Map<String, Object>> getAll() {
-		return baseDao.findRows("select * from " + table + " order by id");
+		saveOrUpdateBatch(data);
 	}
 
 	public List<Map<String, Object>> findBySql(String sql) {
 		return baseDao.findRows(sql);
-	}
-
-	public List<T> findAll() {
-		return baseDao.find(type, "select * from " + table + " order by id");
 	}
 }

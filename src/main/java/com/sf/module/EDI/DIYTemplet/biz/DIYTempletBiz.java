@@ -9,11 +9,6 @@ public class DIYTempletBiz extends DIYBiz<DIYTemplet> implements IDIYTempletBiz 
 	}
 
 	@Override
-	public void deleteById(String id) {
-		baseDao.delete(table, Long.valueOf(id));
-	}
-
-	@Override
 	public void deleteTempletAndAssociate(String tid) {
 		baseDao.update("delete from diy_associate where tid = ?", Long.valueOf(tid));
 		deleteById(tid);

@@ -4,6 +4,7 @@ import com.sf.module.common.dao.EntityBiz;
 import com.sf.remoting.server.base.domain.Entity;
 import org.springframework.beans.BeanWrapperImpl;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -16,7 +17,7 @@ public class ImageRowBiz<T extends Entity> extends EntityBiz<T> {
 	}
 
 	public void save(T row) {
-		baseDao.save(table, row);
+		add(row);
 	}
 
 	protected void save(T record, List<? extends Entity> details, String detailTable) {
@@ -28,9 +29,7 @@ public class ImageRowBiz<T extends Entity> extends EntityBiz<T> {
 	}
 
 	public void delete(String ids) {
-		for (String id : ids.trim().split("\\s*,\\s*")) {
-			baseDao.delete(table, Long.valueOf(id));
-		}
+		deleteAll(Arrays.asList(ids.trim().split("\\s*,\\s*")));
 	}
 
 	protected void delete(String ids, String detailTable) {
@@ -41,6 +40,6 @@ public class ImageRowBiz<T extends Entity> extends EntityBiz<T> {
 	}
 
 	public List<T> findBySQL(String sql) {
-		return baseDao.find(type, sql);
+		return findList(sql);
 	}
 }
