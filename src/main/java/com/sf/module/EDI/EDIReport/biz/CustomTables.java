@@ -8,13 +8,13 @@ import java.util.Map;
 
 /**
  * 报关数据表：口岸报关数据 TM_PCUSTOM_<口岸>_<进出口>，其余 TM_CUSTOM_<口岸>_<进出口>，
- * 首次用到时按 custom_data 的列建立；查询条件 map 的每一项为列名与值
+ * 首次用到时按报关数据模板表 tm_pcustom（dealReportData.sql）的列建立；查询条件 map 的每一项为列名与值
  */
 public class CustomTables {
 
 	public static String table(BaseDao baseDao, boolean pcustom, String custom, String ieflag) {
 		String table = (pcustom ? "TM_PCUSTOM_" : "TM_CUSTOM_") + custom + "_" + ieflag;
-		baseDao.update("create table if not exists " + table + " as select * from custom_data with no data");
+		baseDao.update("create table if not exists " + table + " as select * from tm_pcustom with no data");
 		return table;
 	}
 
