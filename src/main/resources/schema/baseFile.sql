@@ -120,3 +120,15 @@ create table if not exists auditinput (
   operatarea varchar(100),
   operatflag varchar(10)
 );
+create table if not exists auto_single_trial (
+  id bigint primary key,
+  cusdeptname varchar(100),
+  isuse varchar(10),
+  min_value decimal(18, 2),
+  max_value decimal(18, 2),
+  maxgdesclen bigint,
+  note varchar(500),
+  updateperson varchar(100),
+  updatetime timestamp,
+  ie_flag varchar(10)
+);
