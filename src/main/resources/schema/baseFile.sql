@@ -132,3 +132,45 @@ create table if not exists auto_single_trial (
   updatetime timestamp,
   ie_flag varchar(10)
 );
+create table if not exists autoaudit_gdesc (
+  id bigint primary key,
+  cus_batch varchar(50),
+  enabled boolean,
+  src_cusdept varchar(50),
+  src_i_eflag varchar(10),
+  src_gdesc varchar(500),
+  src_gdesc2 varchar(500),
+  src_calc_vale int,
+  src_calc_number int,
+  src_unit varchar(50),
+  src_price_range varchar(100),
+  src_scale boolean,
+  desc_cusdept varchar(50),
+  desc_i_eflag varchar(10),
+  desc_gdesc2 varchar(500),
+  desc_calc_vale int,
+  desc_calc_number int,
+  desc_unit varchar(50),
+  desc_price_range varchar(100),
+  desc_scale boolean,
+  on_personal boolean,
+  on_intl boolean,
+  on_t_p_e boolean,
+  on_m_f_m boolean,
+  on_h_k_g boolean,
+  used_count bigint,
+  update_time timestamp,
+  update_user varchar(100),
+  update_area varchar(100)
+);
+create table if not exists autoaudit_word (
+  id bigint primary key,
+  org_word varchar(200),
+  tr_word varchar(200),
+  enabled boolean,
+  modify_by varchar(100),
+  modify_time timestamp,
+  modify_area varchar(100),
+  mark varchar(500),
+  used_count bigint
+);
