@@ -174,3 +174,22 @@ create table if not exists autoaudit_word (
   mark varchar(500),
   used_count bigint
 );
+create table if not exists base_log (
+  id bigint primary key,
+  operateperson varchar(100),
+  operatetype varchar(50),
+  operatecontent varchar(4000),
+  operateobject varchar(200),
+  operatearea varchar(100),
+  operatetime timestamp,
+  operategreentime varchar(30)
+);
+create table if not exists cancel_tran_port_log (
+  id bigint primary key,
+  bno varchar(50),
+  cusbatch varchar(50),
+  port varchar(20),
+  operateperson varchar(100),
+  operatetime timestamp,
+  note varchar(500)
+);

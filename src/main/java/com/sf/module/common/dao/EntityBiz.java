@@ -1,8 +1,11 @@
 package com.sf.module.common.dao;
 
+import com.sf.module.common.tools.MapToBeanUtils;
 import com.sf.remoting.server.base.domain.Entity;
+import org.springframework.beans.BeanUtils;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * 单表 biz 的共用部分：按 id 查与删、按 SQL 查、批量保存、查全部。
@@ -49,6 +52,17 @@ public abstract class EntityBiz<T extends Entity> {
 
 	public void deleteAll(List<String> ids) {
 		baseDao.deleteAll(table, ids);
+	}
+
+	/** 键为属性名，不为空的值都须相等 */
+	public List<T> findByMap(Map<String, Object> map) {
+		T example = BeanUtils.instantiateClass(type);
+		for (Map.Entry<String, Object> entry : map.entrySet()) {
+			if (entry.getValue() != null && !"".equals(entry.getValue())) {
+				MapToBeanUtils.copyPropertiesFromMap(example, entry.getKey(), entry.getValue());
+			}
+		}
+		return baseDao.findByExample(table, example);
 	}
 
 	/** 按条件查出的第一条，无则为空 */
