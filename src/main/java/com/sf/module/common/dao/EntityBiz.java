@@ -1,6 +1,8 @@
 package com.sf.module.common.dao;
 
+import com.sf.module.common.tools.MapToBeanUtils;
 import com.sf.remoting.server.base.domain.Entity;
+import org.springframework.beans.BeanUtils;
 import org.springframework.beans.BeanWrapperImpl;
 
 import java.util.ArrayList;
@@ -73,6 +75,17 @@ public abstract class EntityBiz<T extends Entity> implements IEntityBiz<T> {
 
 	public void deleteAll(List<String> ids) {
 		baseDao.deleteAll(table, ids);
+	}
+
+	/** 键为属性名，不为空的值都须相等 */
+	public List<T> findByMap(Map<String, Object> map) {
+		T example = BeanUtils.instantiateClass(type);
+		for (Map.Entry<String, Object> entry : map.entrySet()) {
+			if (entry.getValue() != null && !"".equals(entry.getValue())) {
+				MapToBeanUtils.copyPropertiesFromMap(example, entry.getKey(), entry.getValue());
+			}
+		}
+		return baseDao.findByExample(table, example);
 	}
 
 	/** 按条件查出的第一条，无则为空 */
