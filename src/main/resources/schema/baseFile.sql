@@ -141,3 +141,87 @@ create table if not exists dummy_use_info (
   type varchar(500),
   "value" varchar(500)
 );
+create table if not exists etd_gz_config (
+  id bigint primary key,
+  declare_port varchar(500),
+  sender_id varchar(500),
+  ent_record_no varchar(500),
+  ent_record_name varchar(500),
+  ems_no varchar(500),
+  msg_up_path varchar(500),
+  msg_wait_path varchar(500),
+  msg_bak_path varchar(500),
+  msg_err_path varchar(500),
+  receipt_down_path varchar(500),
+  receipt_bak_path varchar(500),
+  receipt_err_path varchar(500),
+  receipt_msg_path varchar(500),
+  modify_time timestamp,
+  modify_by varchar(500),
+  create_time timestamp,
+  create_by varchar(500),
+  mark varchar(500),
+  cusdept varchar(500)
+);
+create table if not exists etd_gz_comp_config (
+  id bigint primary key,
+  comp_platform_name varchar(500),
+  comp_platform_no varchar(500),
+  cus_dept varchar(500),
+  update_person varchar(500),
+  update_time timestamp
+);
+create table if not exists exception_grade (
+  id bigint primary key,
+  exceptionlevel varchar(500),
+  inlanmin int,
+  inlanmax int,
+  abroadmin int,
+  abroadmax int,
+  createuser varchar(500),
+  createdate timestamp,
+  updateuser varchar(500),
+  updatedate timestamp
+);
+create table if not exists clear_exception_reson (
+  id bigint primary key,
+  exception_result varchar(500),
+  exception_reson varchar(500),
+  exception_detail_reson varchar(500),
+  ieflag varchar(500),
+  isvalidate varchar(500),
+  countrycode varchar(500),
+  deptcode varchar(500),
+  updateuser varchar(500),
+  updatedate timestamp,
+  createuser varchar(500),
+  createtime timestamp,
+  remark varchar(500)
+);
+create table if not exists detain_type (
+  id bigint primary key,
+  detain_code varchar(500),
+  detain_name varchar(500),
+  note varchar(500),
+  update_person varchar(500),
+  update_time timestamp
+);
+create table if not exists opt_type (
+  id bigint primary key,
+  opt_code varchar(500),
+  opt_name varchar(500),
+  note varchar(500),
+  update_person varchar(500),
+  update_time timestamp
+);
+create table if not exists exchange_setting (
+  id bigint primary key,
+  orgcurrency varchar(500),
+  tarcurrency varchar(500),
+  tarvalue decimal(18,4),
+  va_lid varchar(500),
+  efficientdatetime timestamp,
+  invalidationdatetime timestamp,
+  updateperson varchar(500),
+  updatetime timestamp
+);
