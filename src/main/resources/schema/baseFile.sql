@@ -225,3 +225,86 @@ create table if not exists exchange_setting (
   updateperson varchar(500),
   updatetime timestamp
 );
+create table if not exists exp_bei_jing_config (
+  id bigint primary key,
+  download_path varchar(500),
+  download_bak_path varchar(500),
+  download_error_path varchar(500),
+  mark varchar(500),
+  modify_time timestamp,
+  modify_by varchar(500),
+  join_type varchar(500)
+);
+create table if not exists exp_hgh_config (
+  id bigint primary key,
+  download_path varchar(500),
+  download_bak_path varchar(500),
+  download_error_path varchar(500),
+  upload_path varchar(500),
+  mark varchar(500),
+  type varchar(500),
+  modify_time timestamp,
+  modify_by varchar(500)
+);
+create table if not exists exp_sh_config (
+  id bigint primary key,
+  download_path varchar(500),
+  download_bak_path varchar(500),
+  download_error_path varchar(500),
+  upload_path varchar(500),
+  mark varchar(500),
+  type varchar(500),
+  modify_time timestamp,
+  modify_by varchar(500)
+);
+create table if not exists exp_config (
+  id bigint primary key,
+  ie_port varchar(500),
+  agent_code varchar(500),
+  agent_name varchar(500),
+  input_no varchar(500),
+  input_company_co varchar(500),
+  input_company_name varchar(500),
+  declare_no varchar(500),
+  decl_port varchar(500),
+  cusdept varchar(500),
+  traf_mode varchar(500),
+  is_sign varchar(500),
+  path varchar(500),
+  bakpath varchar(500),
+  xmlpath varchar(500),
+  sender_id varchar(500),
+  manifest_down_path varchar(500),
+  manifest_bak_path varchar(500),
+  manifest_up_path varchar(500),
+  limit_num varchar(500),
+  modify_time timestamp,
+  modify_by varchar(500),
+  test_for_i varchar(500),
+  test_for_e varchar(500),
+  mark varchar(500),
+  sign_password varchar(500),
+  exp_card_id varchar(500),
+  exp_cert_no varchar(500),
+  type varchar(500),
+  send_version varchar(500),
+  sender_code varchar(500),
+  trade_name varchar(500),
+  server_type varchar(500),
+  unit_verify_for_b varchar(500)
+);
+create table if not exists exp_sign_config (
+  id bigint primary key,
+  cusdept varchar(500),
+  enabled varchar(500),
+  bak_path varchar(500),
+  dispacth_path varchar(500),
+  dest_send_mark varchar(500),
+  dest_send_ip varchar(500),
+  dest_send_folder varchar(500),
+  modify_time timestamp,
+  modify_by varchar(500),
+  mark varchar(500),
+  ip_address varchar(500),
+  dispacth_method int
+);

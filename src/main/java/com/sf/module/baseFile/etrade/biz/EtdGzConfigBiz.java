@@ -2,6 +2,7 @@ package com.sf.module.baseFile.etrade.biz;
 
 import com.sf.module.baseFile.etrade.domain.EtdGzCompConfig;
 import com.sf.module.baseFile.etrade.domain.EtdGzConfig;
+import com.sf.module.baseFile.util.biz.MarkRows;
 import com.sf.module.common.dao.BaseDao;
 
 import java.util.List;
@@ -17,17 +18,12 @@ public class EtdGzConfigBiz implements IEtdGzConfigBiz {
 
 	@Override
 	public EtdGzConfig findEtdGzConfigByMark(String mark) {
-		List<EtdGzConfig> list = baseDao.find(EtdGzConfig.class, "select * from etd_gz_config where mark = ? order by id", mark);
-		return list.isEmpty() ? null : list.get(0);
+		return MarkRows.find(baseDao, EtdGzConfig.class, "etd_gz_config", "mark = ?", mark);
 	}
 
 	@Override
 	public void saveEtdGzConfig(EtdGzConfig egc) {
-		EtdGzConfig old = findEtdGzConfigByMark(egc.getMark());
-		if (old != null) {
-			egc.setId(old.getId());
-		}
-		baseDao.save("etd_gz_config", egc);
+		MarkRows.save(baseDao, "etd_gz_config", egc, "mark = ?", egc.getMark());
 	}
 
 	@Override
