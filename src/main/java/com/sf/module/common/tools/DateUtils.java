@@ -26,4 +26,15 @@ public class DateUtils {
 			throw new IllegalArgumentException(e.getMessage(), e);
 		}
 	}
+
+	/**
+	 * 格林尼治时间换算为地区时间：时差 difftime 为小时数（如 8、5.5）或 时:分（如 5:30），
+	 * 计算类型 calulationtype 为 1 时加上时差，为其他值时减去
+	 */
+	public static Date getLocalTime(Date date, String difftime, String calulationtype) {
+		String[] parts = difftime.trim().split(":");
+		long minutes = parts.length > 1 ? Long.parseLong(parts[0]) * 60 + Long.parseLong(parts[1])
+				: Math.round(Double.parseDouble(parts[0]) * 60);
+		return new Date(date.getTime() + ("1".equals(calulationtype) ? minutes : -minutes) * 60000L);
+	}
 }
