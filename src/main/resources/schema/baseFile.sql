@@ -162,3 +162,61 @@ create table if not exists hscode_element (
   element14name varchar(500),
   element14value varchar(500)
 );
+create table if not exists goods_value (
+  id bigint primary key,
+  custom_dept_id varchar(500),
+  product_id bigint,
+  price_type bigint,
+  max_pcs bigint,
+  convert_quantity bigint,
+  unit varchar(500),
+  spec_goods_name varchar(500),
+  spec_type varchar(500),
+  min_weight decimal(18,4),
+  max_weight decimal(18,4),
+  min_price decimal(18,4),
+  max_price decimal(18,4),
+  gmodel varchar(500),
+  note varchar(500),
+  modify_time timestamp,
+  modify_person varchar(500),
+  modify_dept_name varchar(500),
+  modify_gl_time timestamp,
+  ie_flag varchar(500),
+  productcode varchar(500),
+  goodsname varchar(500),
+  pid bigint
+);
+create table if not exists card_image (
+  id bigint primary key,
+  person_name varchar(500),
+  telephone varchar(500),
+  card_no varchar(500),
+  card_type varchar(500),
+  file_url varchar(500),
+  update_time timestamp,
+  update_user varchar(500),
+  source varchar(500),
+  valid_date varchar(500),
+  create_time timestamp,
+  is_forever_save varchar(500)
+);
+create table if not exists card_image_no (
+  id bigint primary key,
+  person_name varchar(500),
+  telephone varchar(500),
+  card_no varchar(500),
+  card_type varchar(500),
+  file_url varchar(500),
+  update_time timestamp,
+  update_user varchar(500),
+  source varchar(500),
+  valid_date varchar(500),
+  create_time timestamp,
+  is_forever_save varchar(500),
+  extend1 varchar(500),
+  extend2 varchar(500),
+  extend3 varchar(500),
+  bno varchar(500),
+  order_no varchar(500)
+);

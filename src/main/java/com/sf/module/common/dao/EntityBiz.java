@@ -3,7 +3,10 @@ package com.sf.module.common.dao;
 import com.sf.remoting.server.base.domain.Entity;
 import org.springframework.beans.BeanWrapperImpl;
 
+import java.beans.PropertyDescriptor;
+
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -88,5 +91,17 @@ public abstract class EntityBiz<T extends Entity> implements IEntityBiz<T> {
 			}
 		}
 		return baseDao.findValues(Integer.class, sql.toString(), args.toArray()).get(0);
+	}
+
+	/** 实体的可读属性，每个一个键 */
+	public static Map<String, Object> toMap(Object entity) {
+		Map<String, Object> map = new LinkedHashMap<String, Object>();
+		BeanWrapperImpl bean = new BeanWrapperImpl(entity);
+		for (PropertyDescriptor property : bean.getPropertyDescriptors()) {
+			if (property.getReadMethod() != null && !"class".equals(property.getName())) {
+				map.put(property.getName(), bean.getPropertyValue(property.getName()));
+			}
+		}
+		return map;
 	}
 }
