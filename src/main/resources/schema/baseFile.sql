@@ -220,3 +220,50 @@ create table if not exists card_image_no (
   bno varchar(500),
   order_no varchar(500)
 );
+create table if not exists big_goods (
+  id bigint primary key,
+  goodsnamebigtype_cn varchar(500),
+  goodsnamebigtype_foriegn varchar(500),
+  create_by varchar(500),
+  create_date timestamp,
+  last_update_by varchar(500),
+  last_update_date timestamp
+);
+create table if not exists international_custom_type (
+  id bigint primary key,
+  countryname varchar(500),
+  countrynameshort varchar(500),
+  customtype bigint,
+  reportvalue double,
+  reportvalue_sign bigint,
+  reportweight double,
+  reportweight_sign bigint,
+  create_by varchar(500),
+  create_date timestamp,
+  last_update_by varchar(500),
+  last_update_date timestamp
+);
+create table if not exists international_goods (
+  id bigint primary key,
+  countryname_cn varchar(500),
+  countryname_en varchar(500),
+  countrynameshort varchar(500),
+  goodsname_cn varchar(500),
+  goodsname_en varchar(500),
+  reciver_type smallint,
+  hscode varchar(500),
+  dutyrate1 double,
+  dutyrate2 double,
+  dutyrate3 double,
+  pickup smallint,
+  estimatedclearancedays smallint,
+  detail_cn varchar(500),
+  detail_en varchar(500),
+  create_by varchar(500),
+  create_date timestamp,
+  last_update_by varchar(500),
+  last_update_date timestamp,
+  goodsnamebigtype_cn varchar(500),
+  goodsnamebigtype_foriegn varchar(500),
+  goodsnamebigtype_id bigint
+);
