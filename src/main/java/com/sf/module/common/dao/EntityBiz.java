@@ -11,7 +11,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * 单表维护的 biz 共用：按 id 增删改查一种实体，表名与实体类由子类给出。
+ * 单表 biz 的共用部分：按 id 增删改查一种实体、按 SQL 查、批量保存、查全部，表名与实体类由子类给出。
+ * 子类以同名方法实现其接口，其余方法各自调用这里的方法。
  */
 public abstract class EntityBiz<T extends Entity> implements IEntityBiz<T> {
 	protected final Class<T> type;
@@ -43,20 +44,13 @@ public abstract class EntityBiz<T extends Entity> implements IEntityBiz<T> {
 		return findById(Long.parseLong(id));
 	}
 
-	public void deleteByObject(T obj) {
-		baseDao.delete(table, obj.getId());
+	/** 按客户端给的整条 SQL 查询；为空时查全部 */
+	public List<T> findBySql(String sql) {
+		return sql == null || sql.trim().isEmpty() ? findAll() : baseDao.find(type, sql);
 	}
 
-	public void deleteById(long id) {
-		baseDao.delete(table, id);
-	}
-
-	public void deleteById(String id) {
-		deleteById(Long.parseLong(id));
-	}
-
-	public void deleteAll(List<String> ids) {
-		baseDao.deleteAll(table, ids);
+	public List<T> findList(String sql) {
+		return findBySql(sql);
 	}
 
 	public List<T> findAll() {
@@ -68,15 +62,35 @@ public abstract class EntityBiz<T extends Entity> implements IEntityBiz<T> {
 		return baseDao.findRows("select * from " + table + " order by id");
 	}
 
-	/** 按客户端给出的整条 SQL 查询；SQL 为空时查询全部 */
-	public List<T> findList(String sql) {
-		return sql == null || sql.trim().isEmpty() ? findAll() : baseDao.find(type, sql);
+	public void deleteById(long id) {
+		baseDao.delete(table, id);
+	}
+
+	public void deleteById(String id) {
+		deleteById(Long.parseLong(id));
+	}
+
+	public void deleteByObject(T obj) {
+		baseDao.delete(table, obj.getId());
+	}
+
+	public void delete(T entity) {
+		deleteByObject(entity);
+	}
+
+	public void deleteAll(List<String> ids) {
+		baseDao.deleteAll(table, ids);
+	}
+
+	/** 按条件查出的第一条，无则为空 */
+	protected T first(String where, Object... args) {
+		List<T> list = baseDao.find(type, "select * from " + table + " where " + where + " order by id", args);
+		return list.isEmpty() ? null : list.get(0);
 	}
 
 	/** 按列的值查询，没有时为 null */
 	public T findFirst(String column, Object value) {
-		List<T> list = baseDao.find(type, "select * from " + table + " where " + column + " = ? order by id", value);
-		return list.isEmpty() ? null : list.get(0);
+		return first(column + " = ?", value);
 	}
 
 	/** 与 map 中各属性的值都相同的记录数（值为空的须也为空）；不是实体属性的键不计 */
