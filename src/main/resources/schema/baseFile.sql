@@ -140,3 +140,15 @@ create table if not exists synch_audit (
   modifydeptname varchar(200),
   modifygltime timestamp
 );
+create table if not exists sys_config (
+  id bigint primary key,
+  config_key varchar(200),
+  config_value varchar(200),
+  remark varchar(200)
+);
+create table if not exists sys_set (
+  id bigint primary key,
+  set_name varchar(200),
+  set_value varchar(200),
+  remark varchar(200)
+);
