@@ -152,3 +152,27 @@ create table if not exists sys_set (
   set_value varchar(200),
   remark varchar(200)
 );
+create table if not exists tax_payment (
+  id bigint primary key,
+  taxpaymenttype varchar(200),
+  bear varchar(200),
+  updateperson varchar(200),
+  updatetime timestamp,
+  collectflag varchar(200)
+);
+create table if not exists tax_sort_payment (
+  id bigint primary key,
+  abbreviation varchar(200),
+  chinesename varchar(200),
+  chineseename varchar(200),
+  taxpaymenttype varchar(200),
+  taxaccount varchar(200),
+  definition varchar(200),
+  note varchar(200),
+  updateperson varchar(200),
+  updatetime timestamp,
+  taxamountst decimal(18,4),
+  isactive varchar(200),
+  effectivebegintime timestamp,
+  effectiveendtime timestamp
+);
