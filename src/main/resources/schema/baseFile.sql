@@ -176,3 +176,47 @@ create table if not exists tax_sort_payment (
   effectivebegintime timestamp,
   effectiveendtime timestamp
 );
+create table if not exists tax_send_wbep_log (
+  id bigint primary key,
+  bno varchar(200),
+  sendtype varchar(200),
+  tariffval decimal(18,4),
+  vatval decimal(18,4),
+  payval decimal(18,4),
+  otherval decimal(18,4),
+  totalval decimal(18,4),
+  cusvalue decimal(18,4),
+  currencycode varchar(200),
+  customsdate timestamp,
+  customstype varchar(200),
+  portcode varchar(200),
+  portzonecode varchar(200),
+  applyercode varchar(200),
+  paytype varchar(200),
+  monthacctcode varchar(200),
+  sendtm timestamp,
+  report_type varchar(200)
+);
+create table if not exists tax_acct (
+  id bigint primary key,
+  customer_acct_code varchar(200),
+  src_company varchar(200),
+  custype varchar(200),
+  taxpaymenttype varchar(200),
+  taxaccount varchar(200),
+  note varchar(200),
+  create_by varchar(200),
+  create_time timestamp,
+  modify_by varchar(200),
+  modify_time timestamp,
+  enabled varchar(200)
+);
+create table if not exists ware_house_info (
+  id bigint primary key,
+  warehouse varchar(200),
+  warehouse_name varchar(200),
+  address varchar(200),
+  note varchar(200),
+  updateperson varchar(200),
+  updatetime timestamp
+);

@@ -55,4 +55,18 @@ public class MapRows {
 		}
 		return baseDao.findRows(sql.append(" order by id").toString(), args.toArray());
 	}
+
+	/**
+	 * 与样例中不为空的属性都相等的其他记录数（不计样例 id 的那条），用于查重
+	 */
+	public static <T extends Entity> int countSame(BaseDao baseDao, String table, T example) {
+		Long id = example.getId();
+		example.setId(null);
+		int count = 0;
+		for (T same : baseDao.findByExample(table, example)) {
+			count += same.getId().equals(id) ? 0 : 1;
+		}
+		example.setId(id);
+		return count;
+	}
 }
