@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * 自定义模板与字段关联共用的增删查
+ * 自定义模板与字段关联共用的增删查（findBySql 返回 Map 的行，故不用 EntityBiz）
  */
 public abstract class DIYBiz<T extends Entity> {
 	protected final Class<T> type;

@@ -13,6 +13,11 @@ public class AutoSingleTrialBiz extends EntityBiz<AutoSingleTrial> implements IA
 	}
 
 	@Override
+	public List<AutoSingleTrial> findBySql(String sql) {
+		return findList(sql);
+	}
+
+	@Override
 	public void deleteAutoSingleTrial(AutoSingleTrial autoSingleTrial) {
 		delete(autoSingleTrial);
 	}
