@@ -85,6 +85,12 @@ public final class ReportTable {
 		return dao.findRows(sql, args.toArray());
 	}
 
+	/** 按条件查询的实体，按 id 排序 */
+	public static <T> List<T> find(BaseDao dao, Class<T> type, String table, Map<String, ?> cond) {
+		List<Object> args = new ArrayList<Object>();
+		return dao.find(type, "select * from " + table + where(dao, table, cond, args) + " order by id", args.toArray());
+	}
+
 	public static int count(BaseDao dao, String table, Map<String, ?> cond) {
 		List<Object> args = new ArrayList<Object>();
 		return dao.findValues(Integer.class, "select count(*) from " + table + where(dao, table, cond, args),
