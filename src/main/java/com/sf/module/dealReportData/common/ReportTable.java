@@ -1,10 +1,15 @@
 package com.sf.module.dealReportData.common;
 
 import com.sf.module.common.dao.BaseDao;
+import org.springframework.beans.BeanUtils;
+import org.springframework.beans.BeanWrapperImpl;
+
+import java.beans.PropertyDescriptor;
 
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -85,10 +90,24 @@ public final class ReportTable {
 		return dao.findRows(sql, args.toArray());
 	}
 
-	/** 按条件查询的实体，按 id 排序 */
-	public static <T> List<T> find(BaseDao dao, Class<T> type, String table, Map<String, ?> cond) {
-		List<Object> args = new ArrayList<Object>();
-		return dao.find(type, "select * from " + table + where(dao, table, cond, args) + " order by id", args.toArray());
+	/** 按条件查询的实体，按 id 排序；空值的列不设（int 属性保持 0） */
+	public static <T> List<T> find(BaseDao dao, Class<T> type, String table, Map<String, ?> cond, int offset, int limit) {
+		List<T> list = new ArrayList<T>();
+		for (Map<String, Object> row : rows(dao, table, cond, offset, limit)) {
+			BeanWrapperImpl bean = new BeanWrapperImpl(BeanUtils.instantiateClass(type));
+			Map<String, String> properties = new HashMap<String, String>();
+			for (PropertyDescriptor property : bean.getPropertyDescriptors()) {
+				properties.put(property.getName().toLowerCase(), property.getName());
+			}
+			for (Map.Entry<String, Object> e : row.entrySet()) {
+				String property = properties.get(e.getKey().replace("_", "").toLowerCase());
+				if (e.getValue() != null && property != null && bean.isWritableProperty(property)) {
+					bean.setPropertyValue(property, e.getValue());
+				}
+			}
+			list.add(type.cast(bean.getWrappedInstance()));
+		}
+		return list;
 	}
 
 	public static int count(BaseDao dao, String table, Map<String, ?> cond) {

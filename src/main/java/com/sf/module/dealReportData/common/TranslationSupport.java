@@ -33,7 +33,7 @@ public abstract class TranslationSupport<T extends Entity> {
 	}
 
 	public List<T> findCustomReportDateByMap(Map<String, Object> conditionMap) {
-		return ReportTable.find(baseDao, type, table(conditionMap), conditionMap);
+		return ReportTable.find(baseDao, type, table(conditionMap), conditionMap, 0, 0);
 	}
 
 	/** 保存修改后的行（mark 不为空时先设上该属性为 "1"），与原行不同的字段记日志 */
