@@ -1,6 +1,5 @@
 package com.sf.module.dealReportData.common;
 
-import com.sf.module.common.dao.BaseDao;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,26 +9,14 @@ import java.util.Map;
  * 报关数据查询与统计（两组共用）：条件 Map 指明口岸的报关数据表，其他键为相等条件；
  * 每项统计按所给的列分组，得出票数、件数、重量与货值之和
  */
-public abstract class CustomDataSupport<T> {
+public abstract class CustomDataSupport<T> extends PortTableBiz {
 	private static final int PAGE_SIZE = 100;
 
-	protected BaseDao baseDao;
 	private final Class<T> type;
-	private final String portKey;
-	private final String ieKey;
 
 	protected CustomDataSupport(Class<T> type, String portKey, String ieKey) {
+		super(portKey, ieKey);
 		this.type = type;
-		this.portKey = portKey;
-		this.ieKey = ieKey;
-	}
-
-	public void setBaseDao(BaseDao baseDao) {
-		this.baseDao = baseDao;
-	}
-
-	private String table(Map<String, Object> map) {
-		return ReportTable.name(baseDao, map.get(portKey), map.get(ieKey));
 	}
 
 	/** 第 pageCount 页（从 1 起），每页 100 行 */

@@ -1,6 +1,5 @@
 package com.sf.module.dealReportData.common;
 
-import com.sf.module.common.dao.BaseDao;
 import org.springframework.beans.BeanWrapperImpl;
 
 import java.util.ArrayList;
@@ -13,25 +12,13 @@ import java.util.Map;
  * 报关单审核（dealReportData 与 portReportData 两组共用）：审核数据在口岸的报关数据表中，
  * 保存与批量修改的日志在 exam_report_log。条件 Map 中口岸与进出口标志的键由子类给出。
  */
-public abstract class ExamReportDataSupport {
+public abstract class ExamReportDataSupport extends PortTableBiz {
 	public static final String LOG = "exam_report_log";
 	private static final int PAGE_SIZE = 100;
 
-	protected BaseDao baseDao;
-	private final String portKey;
-	private final String ieKey;
 
 	protected ExamReportDataSupport(String portKey, String ieKey) {
-		this.portKey = portKey;
-		this.ieKey = ieKey;
-	}
-
-	public void setBaseDao(BaseDao baseDao) {
-		this.baseDao = baseDao;
-	}
-
-	protected String table(Map<String, ?> map) {
-		return ReportTable.name(baseDao, map.get(portKey), map.get(ieKey));
+		super(portKey, ieKey);
 	}
 
 	public List<Map<String, Object>> findExamReportDataByMap(Map<String, Object> map) {
@@ -91,8 +78,8 @@ public abstract class ExamReportDataSupport {
 		for (Map<String, Object> log : logs) {
 			Map<String, Object> row = new HashMap<String, Object>(log);
 			row.put("logType", type);
-			row.put("cusDept", map.get(portKey));
-			row.put("ieFlag", map.get(ieKey));
+			row.put("cusDept", port(map));
+			row.put("ieFlag", ieFlag(map));
 			row.putIfAbsent("modifyTime", new java.sql.Timestamp(System.currentTimeMillis()));
 			ReportTable.save(baseDao, LOG, row);
 		}
@@ -101,8 +88,8 @@ public abstract class ExamReportDataSupport {
 	private Map<String, Object> batchCond(Map<String, Object> map) {
 		Map<String, Object> cond = new HashMap<String, Object>(map);
 		cond.put("logType", "BATCH");
-		cond.put("cusDept", map.get(portKey));
-		cond.put("ieFlag", map.get(ieKey));
+		cond.put("cusDept", port(map));
+		cond.put("ieFlag", ieFlag(map));
 		return cond;
 	}
 

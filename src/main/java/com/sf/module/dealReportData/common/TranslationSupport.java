@@ -1,6 +1,5 @@
 package com.sf.module.dealReportData.common;
 
-import com.sf.module.common.dao.BaseDao;
 import com.sf.remoting.server.base.domain.Entity;
 import org.springframework.beans.BeanWrapperImpl;
 
@@ -12,24 +11,12 @@ import java.util.Objects;
 /**
  * 在线翻译（两组共用）：条件 Map 指明口岸的报关数据表；修改整行保存，改动的文字字段记入 exam_report_log（TRAN）
  */
-public abstract class TranslationSupport<T extends Entity> {
-	protected BaseDao baseDao;
+public abstract class TranslationSupport<T extends Entity> extends PortTableBiz {
 	private final Class<T> type;
-	private final String portKey;
-	private final String ieKey;
 
 	protected TranslationSupport(Class<T> type, String portKey, String ieKey) {
+		super(portKey, ieKey);
 		this.type = type;
-		this.portKey = portKey;
-		this.ieKey = ieKey;
-	}
-
-	public void setBaseDao(BaseDao baseDao) {
-		this.baseDao = baseDao;
-	}
-
-	protected String table(Map<String, Object> conditionMap) {
-		return ReportTable.name(baseDao, conditionMap.get(portKey), conditionMap.get(ieKey));
 	}
 
 	public List<T> findCustomReportDateByMap(Map<String, Object> conditionMap) {
@@ -56,8 +43,8 @@ public abstract class TranslationSupport<T extends Entity> {
 				if (property.getPropertyType() == String.class && !Objects.equals(Objects.toString(old.get(field), null), value)) {
 					Map<String, Object> log = new HashMap<String, Object>();
 					log.put("logType", "TRAN");
-					log.put("cusDept", conditionMap.get(portKey));
-					log.put("ieFlag", conditionMap.get(ieKey));
+					log.put("cusDept", port(conditionMap));
+					log.put("ieFlag", ieFlag(conditionMap));
 					log.put("bno", bean.getPropertyValue("bno"));
 					log.put("fieldName", field);
 					log.put("oldValue", old.get(field));

@@ -1,0 +1,35 @@
+package com.sf.module.dealReportData.common;
+
+import com.sf.module.common.dao.BaseDao;
+
+import java.util.Map;
+
+/**
+ * 以条件 Map 中口岸与进出口标志两个键（由子类给出）找到报关数据表的 biz
+ */
+public abstract class PortTableBiz {
+	protected BaseDao baseDao;
+	private final String portKey;
+	private final String ieKey;
+
+	protected PortTableBiz(String portKey, String ieKey) {
+		this.portKey = portKey;
+		this.ieKey = ieKey;
+	}
+
+	public void setBaseDao(BaseDao baseDao) {
+		this.baseDao = baseDao;
+	}
+
+	protected String table(Map<String, ?> map) {
+		return ReportTable.name(baseDao, map.get(portKey), map.get(ieKey));
+	}
+
+	protected Object port(Map<String, ?> map) {
+		return map.get(portKey);
+	}
+
+	protected Object ieFlag(Map<String, ?> map) {
+		return map.get(ieKey);
+	}
+}
