@@ -158,3 +158,16 @@ create table if not exists rep_syn_dept (
   rep_dept varchar(50),
   syn_dept varchar(50)
 );
+-- 报关数据转到口岸的记录（state：SENT 已转，OK 口岸已处理，ERR 口岸处理出错，message 为出错信息）
+create table if not exists report_data_tran_port (
+  id bigint primary key,
+  cus_dept varchar(50),
+  ie_flag varchar(10),
+  tran_port varchar(50),
+  tran_ie_flag varchar(10),
+  bno varchar(100),
+  velist varchar(100),
+  state varchar(10),
+  message varchar(4000),
+  tran_time timestamp
+);

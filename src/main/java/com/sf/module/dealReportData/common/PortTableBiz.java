@@ -2,6 +2,7 @@ package com.sf.module.dealReportData.common;
 
 import com.sf.module.common.dao.BaseDao;
 
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -23,6 +24,15 @@ public abstract class PortTableBiz {
 
 	protected String table(Map<String, ?> map) {
 		return ReportTable.name(baseDao, map.get(portKey), map.get(ieKey));
+	}
+
+	/** 各条件所指报关数据表中满足条件的行数之和 */
+	public int getRowCountByPort(List<Map<String, Object>> list) {
+		int count = 0;
+		for (Map<String, Object> map : list) {
+			count += ReportTable.count(baseDao, table(map), map);
+		}
+		return count;
 	}
 
 	protected Object port(Map<String, ?> map) {
