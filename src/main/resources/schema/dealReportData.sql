@@ -115,6 +115,7 @@ create table if not exists tm_pcustom (
   hscodeflag varchar(500),
   taxpaymenttype varchar(500),
   taxaccount varchar(500),
+  gieovoucher_num varchar(100),
   org_cusbatch varchar(500),
   src_business_unit_name varchar(500),
   des_business_unit_name varchar(500),

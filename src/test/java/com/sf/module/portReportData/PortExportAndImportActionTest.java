@@ -1,0 +1,24 @@
+package com.sf.module.portReportData;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.sf.module.Remote;
+import org.junit.Test;
+
+import java.util.Arrays;
+
+import static com.sf.module.dealReportData.ExamReportDataMainActionTest.map;
+import static org.junit.Assert.assertEquals;
+
+public class PortExportAndImportActionTest {
+
+	@Test
+	public void importKeepsTheRowsAndTheirVoucherNumbers() throws Exception {
+		Remote.start();
+		Remote.call(1L, "portExamReportDataMainAction.saveExamReportData", Arrays.asList(map("bno", "I1", "gdesc", "rice")), null,
+				map("transitPort", "IMP", "ieFuncId", "I"));
+		Remote.call(1L, "portExportAndImportAction.saveImportDate", Arrays.asList(map("bno", "I1", "gdesc", "wheat")),
+				map("transitPort", "IMP", "ieFuncId", "I", "I1", "V-001"));
+		JsonNode row = Remote.call(1L, "portExportAndImportAction.getExportDateByMap", map("transitPort", "IMP", "ieFuncId", "I")).get(0);
+		assertEquals("wheat V-001", row.get("gdesc").asText() + " " + row.get("gieovoucher_num").asText());
+	}
+}
