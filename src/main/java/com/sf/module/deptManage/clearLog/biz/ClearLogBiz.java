@@ -16,6 +16,17 @@ public class ClearLogBiz implements IClearLogBiz {
 		this.baseDao = baseDao;
 	}
 
+	/** 其他清关操作记的日志 */
+	public static ClearLog of(String deptcode, String opttype, String content, String modifyUser) {
+		ClearLog log = new ClearLog();
+		log.setDeptcode(deptcode);
+		log.setLogtype(opttype);
+		log.setOpttype(opttype);
+		log.setContent(content);
+		log.setModifyUser(modifyUser);
+		return log;
+	}
+
 	@Override
 	public void saveClearLog(ClearLog clearLog) {
 		if (clearLog.getCreateDate() == null) {
