@@ -27,6 +27,13 @@ public class TsClearInfoBiz implements ITsClearInfoBiz {
 			+ " join (select 'I' ie_flag from dual union all select 'E' from dual) e on 1 = 1"
 			+ " join ts_custom_clear_info s on s.id = case e.ie_flag when 'I' then c.fcustom_clear_i_d else c.lcustom_clear_i_d end)";
 
+	/** 延时：标为延时或实际报关(未报关时为现在)晚于计划；票数：标准国际与港澳台件 */
+	public static final String DELAYED = "(isdelay = 'Y' or coalesce(actual_time, current_timestamp) > plan_time)";
+	public static final String TICKETS = "(coalesce(intl_total, 0) + coalesce(h_k_m_o_t_w_total, 0))";
+	/** 实际(未报关时为现在)晚于计划的分钟数；距计划的分钟数 */
+	public static final String DELAY_MINUTES = "datediff('MINUTE', plan_time, coalesce(actual_time, current_timestamp)) delay_minutes";
+	public static final String REMAIN_MINUTES = "datediff('MINUTE', current_timestamp, plan_time) remain_minutes";
+
 	private BaseDao baseDao;
 	private ITsClearBnoInfoBiz tsClearBnoInfoBiz;
 	private IClearLogBiz clearLogBiz;
@@ -152,28 +159,47 @@ public class TsClearInfoBiz implements ITsClearInfoBiz {
 		saveBnos(null, checkBnos_update, detalBnos_update);
 	}
 
-	/** 条件：port、ieFlag、cusBatch、awbNo、flightNo、veList、cusDate(yyyy-MM-dd)、status(通报状态，逗号分隔)、dateScope(cusDate 起往前的天数) */
 	@Override
 	public List<Map<String, Object>> findByMap(Map<String, Object> map) {
-		StringBuilder sql = new StringBuilder("select * from " + SIDES + " where 1 = 1");
 		List<Object> args = new ArrayList<Object>();
+		return baseDao.findRows("select * from " + SIDES + " where 1 = 1" + sidesWhere(map, args) + " order by cus_date, cus_batch, id, ie_flag", args.toArray());
+	}
+
+	/**
+	 * 通报的进出港各边(SIDES)的条件，参数加入 args：port、ieFlag、cusBatch、awbNo、flightNo、veList 相等，cusDate(yyyy-MM-dd)
+	 * 及其前 dateScope 天，startDate 至 endDate(yyyy-MM-dd)，status(通报状态，逗号分隔)；为空的不限
+	 */
+	public static String sidesWhere(Map<String, Object> map, List<Object> args) {
+		StringBuilder sql = new StringBuilder();
 		for (String key : Arrays.asList("port", "ieFlag", "cusBatch", "awbNo", "flightNo", "veList")) {
-			if (map.get(key) != null && !"".equals(map.get(key))) {
+			if (given(map.get(key))) {
 				sql.append(" and ").append(key.replaceAll("([A-Z])", "_$1").toLowerCase()).append(" = ?");
 				args.add(map.get(key));
 			}
 		}
-		if (map.get("cusDate") != null && !"".equals(map.get("cusDate"))) {
+		if (given(map.get("cusDate"))) {
 			Object scope = map.get("dateScope");
 			sql.append(" and trunc(cus_date) between to_date(?, 'yyyy-MM-dd') - cast(? as int) and to_date(?, 'yyyy-MM-dd')");
-			args.addAll(Arrays.asList(map.get("cusDate"), scope == null || "".equals(scope) ? 0 : Integer.valueOf(scope.toString()), map.get("cusDate")));
+			args.addAll(Arrays.asList(map.get("cusDate"), given(scope) ? Integer.valueOf(scope.toString()) : 0, map.get("cusDate")));
 		}
-		if (map.get("status") != null && !"".equals(map.get("status"))) {
+		if (given(map.get("startDate"))) {
+			sql.append(" and trunc(cus_date) >= to_date(?, 'yyyy-MM-dd')");
+			args.add(map.get("startDate"));
+		}
+		if (given(map.get("endDate"))) {
+			sql.append(" and trunc(cus_date) <= to_date(?, 'yyyy-MM-dd')");
+			args.add(map.get("endDate"));
+		}
+		if (given(map.get("status"))) {
 			List<String> states = Arrays.asList(map.get("status").toString().split("\\s*,\\s*"));
 			sql.append(" and state in (").append(String.join(", ", Collections.nCopies(states.size(), "?"))).append(")");
 			args.addAll(states);
 		}
-		return baseDao.findRows(sql.append(" order by cus_date, cus_batch, id, ie_flag").toString(), args.toArray());
+		return sql.toString();
+	}
+
+	private static boolean given(Object value) {
+		return value != null && !"".equals(value.toString().trim());
 	}
 
 	@Override

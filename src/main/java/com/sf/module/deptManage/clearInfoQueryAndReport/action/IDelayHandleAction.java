@@ -1,11 +1,12 @@
 package com.sf.module.deptManage.clearInfoQueryAndReport.action;
 
+import com.sf.remoting.server.base.action.IAction;
 import com.sf.remoting.server.core.rmi.WebMethod;
 
 import java.util.List;
 import java.util.Map;
 
-public interface IDelayHandleAction {
+public interface IDelayHandleAction extends IAction {
 
     public List<Map<String, Object>> findDelayInfoBySql(Map<String, Object> param);
 
