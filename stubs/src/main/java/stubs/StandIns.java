@@ -18,6 +18,7 @@ public class StandIns {
 		int port = Integer.parseInt(PropritesUtils.getValue("standins.port"));
 		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
 		// one line per outside system: the path its address names, and its stand-in
+		server.createContext("/cspp", new Cspp());
 		server.setExecutor(Executors.newCachedThreadPool());
 		server.start();
 		System.out.println("Stand-ins on port " + server.getAddress().getPort());

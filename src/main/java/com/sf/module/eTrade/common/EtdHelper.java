@@ -1,14 +1,24 @@
 package com.sf.module.eTrade.common;
 
+import com.sf.module.common.dao.BaseDao;
 import com.sf.module.common.tools.DateUtils;
 import org.springframework.beans.BeanWrapper;
 import org.springframework.beans.BeanWrapperImpl;
 import org.springframework.beans.MutablePropertyValues;
 
 import java.beans.PropertyEditorSupport;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * 电商各口岸共用：Map 写入实体，Map 作查询条件，批次时间
@@ -46,6 +56,12 @@ public final class EtdHelper {
 		return sql.toString();
 	}
 
+	/** 表中符合条件（见 where）的行，按 id 排 */
+	public static <T> List<T> find(BaseDao baseDao, Class<T> type, String table, Map<String, ?> conditions) {
+		List<Object> args = new ArrayList<Object>();
+		return baseDao.find(type, "select * from " + table + " where 1 = 1" + where(conditions, args) + " order by id", args.toArray());
+	}
+
 	public static String column(String property) {
 		return property.replaceAll("([A-Z])", "_$1").toLowerCase();
 	}
@@ -53,5 +69,27 @@ public final class EtdHelper {
 	/** 当前时间，到秒：同一批导入的行取同一时间，可按它查回本批 */
 	public static Date now() {
 		return new Date(System.currentTimeMillis() / 1000 * 1000);
+	}
+
+	/** 以 HTTP POST 发出报文（UTF-8），返回对方的回答 */
+	public static String post(String url, String message) throws IOException {
+		HttpURLConnection http = (HttpURLConnection) new URL(url).openConnection();
+		http.setDoOutput(true);
+		http.setRequestProperty("Content-Type", "text/xml; charset=UTF-8");
+		try (OutputStream out = http.getOutputStream()) {
+			out.write(message == null ? new byte[0] : message.getBytes(StandardCharsets.UTF_8));
+		}
+		if (http.getResponseCode() != 200) {
+			throw new IOException(url + " answered " + http.getResponseCode());
+		}
+		try (InputStream in = http.getInputStream()) {
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+	}
+
+	/** 报文中第一个 name 元素的文字，没有时为空 */
+	public static String tag(String xml, String name) {
+		Matcher m = Pattern.compile("<" + name + ">(.*?)</" + name + ">", Pattern.DOTALL).matcher(xml);
+		return m.find() ? m.group(1) : null;
 	}
 }

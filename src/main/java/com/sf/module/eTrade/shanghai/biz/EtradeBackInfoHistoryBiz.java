@@ -4,7 +4,6 @@ import com.sf.module.common.dao.BaseDao;
 import com.sf.module.eTrade.common.EtdHelper;
 import com.sf.module.eTrade.shanghai.domain.EtradeBackInfoHistory;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -30,8 +29,6 @@ public class EtradeBackInfoHistoryBiz {
 
 	/** 条件的键为属性名 */
 	public List<EtradeBackInfoHistory> findBackInfosByMap(Map<String, String> args) {
-		List<Object> values = new ArrayList<Object>();
-		return baseDao.find(EtradeBackInfoHistory.class, "select * from " + TABLE + " where 1 = 1" + EtdHelper.where(args, values) + " order by id",
-				values.toArray());
+		return EtdHelper.find(baseDao, EtradeBackInfoHistory.class, TABLE, args);
 	}
 }

@@ -1,6 +1,7 @@
 package com.sf.module.eTrade.waybillInterface.biz;
 
 import com.sf.module.common.dao.BaseDao;
+import com.sf.module.eTrade.common.EtdHelper;
 import com.sf.module.eTrade.waybillInterface.domain.WaybillInterface;
 
 import java.util.ArrayList;
@@ -19,7 +20,7 @@ public class WaybillInterfaceBiz implements IWaybillInterfaceBiz {
 
 	@Override
 	public void saveOrUpdateBatch(List<WaybillInterface> datas) {
-		Date now = new Date(System.currentTimeMillis() / 1000 * 1000);
+		Date now = EtdHelper.now();
 		for (WaybillInterface data : datas) {
 			if (data.getImportDate() == null) {
 				data.setImportDate(now);

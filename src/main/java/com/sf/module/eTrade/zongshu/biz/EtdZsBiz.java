@@ -1,6 +1,7 @@
 package com.sf.module.eTrade.zongshu.biz;
 
 import com.sf.module.common.dao.BaseDao;
+import com.sf.module.eTrade.common.EtdHelper;
 import com.sf.module.eTrade.zongshu.domain.EtdZS;
 import com.sf.module.eTrade.zongshu.domain.EtdZsBack;
 import org.springframework.beans.BeanWrapperImpl;
@@ -25,7 +26,7 @@ public class EtdZsBiz {
 
 	/** 同一批导入的报文取同一导入时间（到秒），以便按导入时间查出本批 */
 	public void saveOrUpdateBatch(List<EtdZS> datas) {
-		Date now = new Date(System.currentTimeMillis() / 1000 * 1000);
+		Date now = EtdHelper.now();
 		for (EtdZS data : datas) {
 			if (data.getImportTime() == null) {
 				data.setImportTime(now);
