@@ -2,6 +2,7 @@ package com.sf.module.eTrade.common;
 
 import com.sf.module.common.dao.BaseDao;
 import com.sf.module.common.tools.DateUtils;
+import com.sf.remoting.server.base.domain.Entity;
 import org.springframework.beans.BeanWrapper;
 import org.springframework.beans.BeanWrapperImpl;
 import org.springframework.beans.MutablePropertyValues;
@@ -60,6 +61,15 @@ public final class EtdHelper {
 	public static <T> List<T> find(BaseDao baseDao, Class<T> type, String table, Map<String, ?> conditions) {
 		List<Object> args = new ArrayList<Object>();
 		return baseDao.find(type, "select * from " + table + " where 1 = 1" + where(conditions, args) + " order by id", args.toArray());
+	}
+
+	/** 与样例相同的行，每行一个 Map */
+	public static List<Map<String, Object>> rowsLike(BaseDao baseDao, String table, Object example) {
+		List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
+		for (Object found : baseDao.findByExample(table, example)) {
+			rows.addAll(baseDao.findRows("select * from " + table + " where id = ?", ((Entity) found).getId()));
+		}
+		return rows;
 	}
 
 	public static String column(String property) {

@@ -53,13 +53,4 @@ public abstract class EtdPortBiz<T extends Entity> {
 		return baseDao.findRows("select * from " + table + " where " + deptColumn + " = ? and ie_flag = ?" + where
 				+ " order by id offset ? rows fetch next ? rows only", args.toArray());
 	}
-
-	/** 与样例相同的行 */
-	protected List<Map<String, Object>> rowsLike(T example) {
-		List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
-		for (T found : findByCondition(example)) {
-			rows.addAll(baseDao.findRows("select * from " + table + " where id = ?", found.getId()));
-		}
-		return rows;
-	}
 }

@@ -25,7 +25,7 @@ public class GuangzhouBiz extends EtdPortBiz<EtdGzWaybill> implements IGuangzhou
 
 	@Override
 	public List<Map<String, Object>> findPCustomByGzData(EtdGzWaybill etdGzWaybill) {
-		return rowsLike(etdGzWaybill);
+		return EtdHelper.rowsLike(baseDao, table, etdGzWaybill);
 	}
 
 	@Override

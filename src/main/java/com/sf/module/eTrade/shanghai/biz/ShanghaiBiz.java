@@ -1,5 +1,6 @@
 package com.sf.module.eTrade.shanghai.biz;
 
+import com.sf.module.eTrade.common.EtdHelper;
 import com.sf.module.eTrade.common.EtdPortBiz;
 import com.sf.module.eTrade.shanghai.domain.EtdSh;
 
@@ -16,7 +17,7 @@ public class ShanghaiBiz extends EtdPortBiz<EtdSh> {
 	}
 
 	public List<Map<String, Object>> findPCustomByShData(EtdSh etdSh) {
-		return rowsLike(etdSh);
+		return EtdHelper.rowsLike(baseDao, table, etdSh);
 	}
 
 	/** 主运单下已有舱单（预申报）状态的单证；selFlag 为空时不作条件 */
