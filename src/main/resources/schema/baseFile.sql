@@ -660,6 +660,53 @@ create table if not exists card_image_no (
   bno varchar(500),
   order_no varchar(500)
 );
+create table if not exists big_goods (
+  id bigint primary key,
+  goodsnamebigtype_cn varchar(500),
+  goodsnamebigtype_foriegn varchar(500),
+  create_by varchar(500),
+  create_date timestamp,
+  last_update_by varchar(500),
+  last_update_date timestamp
+);
+create table if not exists international_custom_type (
+  id bigint primary key,
+  countryname varchar(500),
+  countrynameshort varchar(500),
+  customtype bigint,
+  reportvalue double,
+  reportvalue_sign bigint,
+  reportweight double,
+  reportweight_sign bigint,
+  create_by varchar(500),
+  create_date timestamp,
+  last_update_by varchar(500),
+  last_update_date timestamp
+);
+create table if not exists international_goods (
+  id bigint primary key,
+  countryname_cn varchar(500),
+  countryname_en varchar(500),
+  countrynameshort varchar(500),
+  goodsname_cn varchar(500),
+  goodsname_en varchar(500),
+  reciver_type smallint,
+  hscode varchar(500),
+  dutyrate1 double,
+  dutyrate2 double,
+  dutyrate3 double,
+  pickup smallint,
+  estimatedclearancedays smallint,
+  detail_cn varchar(500),
+  detail_en varchar(500),
+  create_by varchar(500),
+  create_date timestamp,
+  last_update_by varchar(500),
+  last_update_date timestamp,
+  goodsnamebigtype_cn varchar(500),
+  goodsnamebigtype_foriegn varchar(500),
+  goodsnamebigtype_id bigint
+);
 create table if not exists agent_waybill_print_log (
   id bigint primary key,
   sf_waybill varchar(200),
@@ -786,4 +833,80 @@ create table if not exists tax_sort_payment (
   isactive varchar(200),
   effectivebegintime timestamp,
   effectiveendtime timestamp
+);
+create table if not exists base_log (
+  id bigint primary key,
+  operateperson varchar(100),
+  operatetype varchar(50),
+  operatecontent varchar(4000),
+  operateobject varchar(200),
+  operatearea varchar(100),
+  operatetime timestamp,
+  operategreentime varchar(30)
+);
+create table if not exists cancel_tran_port_log (
+  id bigint primary key,
+  bno varchar(50),
+  cusbatch varchar(50),
+  port varchar(20),
+  operateperson varchar(100),
+  operatetime timestamp,
+  note varchar(500)
+);
+create table if not exists agent_waybill_print_log (
+  id bigint primary key,
+  sf_waybill varchar(200),
+  print_sub_waybill varchar(200),
+  agent_waybill varchar(200),
+  print_times bigint,
+  agent_waybill_print_time timestamp,
+  agent_waybill_print_person varchar(200),
+  is_received varchar(200),
+  is_print_sf_waybill varchar(200),
+  sf_waybill_print_person varchar(200),
+  sf_waybill_prin_time timestamp
+);
+create table if not exists tax_send_wbep_log (
+  id bigint primary key,
+  bno varchar(200),
+  sendtype varchar(200),
+  tariffval decimal(18,4),
+  vatval decimal(18,4),
+  payval decimal(18,4),
+  otherval decimal(18,4),
+  totalval decimal(18,4),
+  cusvalue decimal(18,4),
+  currencycode varchar(200),
+  customsdate timestamp,
+  customstype varchar(200),
+  portcode varchar(200),
+  portzonecode varchar(200),
+  applyercode varchar(200),
+  paytype varchar(200),
+  monthacctcode varchar(200),
+  sendtm timestamp,
+  report_type varchar(200)
+);
+create table if not exists tax_acct (
+  id bigint primary key,
+  customer_acct_code varchar(200),
+  src_company varchar(200),
+  custype varchar(200),
+  taxpaymenttype varchar(200),
+  taxaccount varchar(200),
+  note varchar(200),
+  create_by varchar(200),
+  create_time timestamp,
+  modify_by varchar(200),
+  modify_time timestamp,
+  enabled varchar(200)
+);
+create table if not exists ware_house_info (
+  id bigint primary key,
+  warehouse varchar(200),
+  warehouse_name varchar(200),
+  address varchar(200),
+  note varchar(200),
+  updateperson varchar(200),
+  updatetime timestamp
 );
