@@ -48,3 +48,14 @@ create table if not exists kj3_credit_cfg (
   modify_emp_code varchar(50),
   remark varchar(500)
 );
+-- 运单的证件号码（身份证管理）与催证短信的发送次数；exported_flag 为 1 表示已导出审核报表
+create table if not exists tm_identify (
+  id bigint primary key,
+  bno varchar(50),
+  card_no varchar(50),
+  ie_flag varchar(10),
+  identify_time timestamp,
+  send_times decimal(10),
+  send_time timestamp,
+  exported_flag varchar(1)
+);

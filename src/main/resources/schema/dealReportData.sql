@@ -2,6 +2,7 @@
 create table if not exists tm_pcustom (
   id bigint primary key,
   bno varchar(500),
+  cardid varchar(50),
   gdesc varchar(500),
   aweight decimal(18,4),
   weight decimal(18,4),

@@ -1,12 +1,11 @@
 package com.sf.module.customManage.identifyreport.action;
 
+import com.sf.remoting.server.base.action.IAction;
+
 import java.util.List;
 import java.util.Map;
 
-/**
- * Unlike the other action interfaces here, this one does not extend IAction.
- */
-public interface IIdentifyReportAction {
+public interface IIdentifyReportAction extends IAction {
     /**
      * 根据查询条件,获取身份证审核报表数据.
      * @param queryCondition 查询条件 
