@@ -909,3 +909,25 @@ create table if not exists ware_house_info (
   updateperson varchar(200),
   updatetime timestamp
 );
+create table if not exists express_log (
+  id bigint primary key,
+  operateperson varchar(500),
+  operatetype varchar(500),
+  operatecontent varchar(500),
+  operatetable varchar(500),
+  operatedept varchar(500),
+  waybillno varchar(500),
+  exp_customs_date timestamp,
+  customsdate timestamp,
+  org_cusbatch varchar(500),
+  customsbatch varchar(500),
+  carnumber varchar(500),
+  carflightnumber varchar(500),
+  updatefield varchar(500),
+  nativetime timestamp,
+  nativetimezone varchar(500),
+  updatetime timestamp,
+  updatetimezone varchar(500),
+  operategreentime varchar(500),
+  operategreenarea varchar(500)
+);
