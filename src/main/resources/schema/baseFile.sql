@@ -193,3 +193,14 @@ create table if not exists cancel_tran_port_log (
   operatetime timestamp,
   note varchar(500)
 );
+create table if not exists car_number_area (
+  id bigint primary key,
+  cusbatch varchar(50),
+  velist varchar(50),
+  srczonecode varchar(50),
+  srczonename varchar(100),
+  enabled varchar(10),
+  note varchar(500),
+  updateperson varchar(100),
+  updatetime timestamp
+);

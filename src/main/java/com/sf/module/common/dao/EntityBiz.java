@@ -55,9 +55,9 @@ public abstract class EntityBiz<T extends Entity> {
 	}
 
 	/** 键为属性名，不为空的值都须相等 */
-	public List<T> findByMap(Map<String, Object> map) {
+	public List<T> findByMap(Map<String, ?> map) {
 		T example = BeanUtils.instantiateClass(type);
-		for (Map.Entry<String, Object> entry : map.entrySet()) {
+		for (Map.Entry<String, ?> entry : map.entrySet()) {
 			if (entry.getValue() != null && !"".equals(entry.getValue())) {
 				MapToBeanUtils.copyPropertiesFromMap(example, entry.getKey(), entry.getValue());
 			}

@@ -13,7 +13,7 @@ public interface IAutoauditWordBiz {
 	/**
 	 * 键为属性名，值不为空的项都须相等
 	 */
-	List<AutoauditWord> findByMap(Map<String, Object> mapObject);
+	List<AutoauditWord> findByMap(Map<String, ?> mapObject);
 
 	List<AutoauditWord> findBySql(String sql);
 
