@@ -1,24 +1,17 @@
 package com.sf.module.baseFile.carNumberArea.domain;
 
-import com.sf.remoting.server.base.domain.Entity;
-
-import java.util.Date;
+import com.sf.module.baseFile.carNumberInfomation.domain.CarNumberInfomation;
 
 /**
- * 批次车次对应的始发区
+ * 批次车次对应的始发区：车次档案之外加报关批次与始发区
  */
-public class CarNumberArea extends Entity {
+public class CarNumberArea extends CarNumberInfomation {
 
 	private static final long serialVersionUID = 1L;
 
 	private String cusbatch;
-	private String velist;
 	private String srczonecode;
 	private String srczonename;
-	private String enabled;
-	private String note;
-	private String updateperson;
-	private Date updatetime;
 
 	public String getCusbatch() {
 		return cusbatch;
@@ -26,14 +19,6 @@ public class CarNumberArea extends Entity {
 
 	public void setCusbatch(String cusbatch) {
 		this.cusbatch = cusbatch;
-	}
-
-	public String getVelist() {
-		return velist;
-	}
-
-	public void setVelist(String velist) {
-		this.velist = velist;
 	}
 
 	public String getSrczonecode() {
@@ -50,37 +35,5 @@ public class CarNumberArea extends Entity {
 
 	public void setSrczonename(String srczonename) {
 		this.srczonename = srczonename;
-	}
-
-	public String getEnabled() {
-		return enabled;
-	}
-
-	public void setEnabled(String enabled) {
-		this.enabled = enabled;
-	}
-
-	public String getNote() {
-		return note;
-	}
-
-	public void setNote(String note) {
-		this.note = note;
-	}
-
-	public String getUpdateperson() {
-		return updateperson;
-	}
-
-	public void setUpdateperson(String updateperson) {
-		this.updateperson = updateperson;
-	}
-
-	public Date getUpdatetime() {
-		return updatetime;
-	}
-
-	public void setUpdatetime(Date updatetime) {
-		this.updatetime = updatetime;
 	}
 }
