@@ -4,11 +4,17 @@ import com.sf.module.baseFile.autoaudit.domain.AutoauditWord;
 import com.sf.module.common.dao.EntityBiz;
 
 import java.util.Arrays;
+import java.util.List;
 
 public class AutoauditWordBiz extends EntityBiz<AutoauditWord> implements IAutoauditWordBiz {
 
 	public AutoauditWordBiz() {
 		super(AutoauditWord.class, "autoaudit_word");
+	}
+
+	@Override
+	public List<AutoauditWord> findBySql(String sql) {
+		return findList(sql);
 	}
 
 	@Override

@@ -13,6 +13,11 @@ public class BaseLogBiz extends EntityBiz<BaseLog> implements IBaseLogBiz {
 	}
 
 	@Override
+	public List<BaseLog> findBySql(String sql) {
+		return findList(sql);
+	}
+
+	@Override
 	public void saveBaseLog(BaseLog baseLog) {
 		baseDao.save(table, baseLog);
 	}

@@ -13,6 +13,11 @@ public class CarNumberAreaBiz extends EntityBiz<CarNumberArea> implements ICarNu
 	}
 
 	@Override
+	public List<CarNumberArea> findBySql(String sql) {
+		return findList(sql);
+	}
+
+	@Override
 	public void deleteCarNumberArea(CarNumberArea carNumberArea) {
 		delete(carNumberArea);
 	}
