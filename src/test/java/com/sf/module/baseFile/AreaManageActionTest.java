@@ -10,8 +10,9 @@ import java.util.Arrays;
 import static com.sf.module.baseFile.Rows.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
-/** areaManageAction and provincesCodeManagerAction */
+/** areaManageAction, provincesCodeManagerAction and cityCodeAction, which reads the areas */
 public class AreaManageActionTest {
 
 	@BeforeClass
@@ -36,5 +37,15 @@ public class AreaManageActionTest {
 				row("provincename", "PC-GX", "provincecode", "45")));
 		assertEquals(1, Remote.call(1L, "provincesCodeManagerAction.getCount", row("provincecode", "45")).asInt());
 		assertEquals(0, Remote.call(1L, "provincesCodeManagerAction.getCount", row("provincecode", "45", "provincename", "PC-GD")).asInt());
+	}
+
+	@Test
+	public void cityCodesComeFromTheAreas() throws Exception {
+		Remote.call(1L, "areaManageAction.saveOrUpdateBatch", Arrays.asList(row("cityname", "CC-Town", "statename", "North", "citycode", "111"),
+				row("cityname", "CC-Town", "statename", "South", "citycode", "222")));
+		assertEquals("111", Remote.call(1L, "cityCodeAction.findCodeByCityName", "CC-Town").asText());
+		assertEquals("222", Remote.call(1L, "cityCodeAction.findCodeByCityNameProvince", "CC-Town", "South").asText());
+		assertEquals("North", Remote.call(1L, "cityCodeAction.findProvinceByCityName", "CC-Town").asText());
+		assertTrue(Remote.call(1L, "cityCodeAction.findCodeByCityName", "CC-None").isNull());
 	}
 }
