@@ -921,3 +921,32 @@ create table if not exists car_number_area (
   updateperson varchar(100),
   updatetime timestamp
 );
+create table if not exists clear_static_info (
+  id bigint primary key,
+  custom_batch varchar(50),
+  st_port_code varchar(20),
+  st_plan_arrive_date varchar(20),
+  st_plan_arrive_time varchar(20),
+  st_final_arrive_date varchar(20),
+  st_final_arrive_time varchar(20),
+  st_rule_clear_date varchar(20),
+  st_rule_clear_time varchar(20),
+  st_across_day varchar(20),
+  st_suit_work_day varchar(50),
+  ed_port_code varchar(20),
+  ed_plan_arrive_date varchar(20),
+  ed_plan_arrive_time varchar(20),
+  ed_final_arrive_date varchar(20),
+  ed_final_arrive_time varchar(20),
+  ed_rule_clear_date varchar(20),
+  ed_rule_clear_time varchar(20),
+  ed_across_day varchar(20),
+  ed_suit_work_day varchar(50),
+  is_active varchar(10),
+  note varchar(500),
+  create_by varchar(100),
+  create_date timestamp,
+  last_update_by varchar(100),
+  last_update timestamp,
+  flight_no varchar(50)
+);
