@@ -950,3 +950,32 @@ create table if not exists clear_static_info (
   last_update timestamp,
   flight_no varchar(50)
 );
+create table if not exists company (
+  id bigint primary key,
+  code_name varchar(20),
+  company_name varchar(200),
+  address1 varchar(500),
+  address2 varchar(500),
+  update_person varchar(100),
+  updatetime timestamp
+);
+create table if not exists country_area (
+  id bigint primary key,
+  countrycode varchar(20),
+  countrycname varchar(100),
+  countryename varchar(100),
+  interdna varchar(20),
+  telareacode varchar(20),
+  currencysymbol varchar(20),
+  note varchar(500),
+  updateperson varchar(100),
+  updatetime timestamp
+);
+create table if not exists currency (
+  id bigint primary key,
+  currency_name varchar(100),
+  currency_code varchar(20),
+  currency_symbol varchar(20),
+  update_person varchar(100),
+  update_time timestamp
+);

@@ -8,6 +8,7 @@ import org.springframework.beans.BeanWrapperImpl;
 import java.beans.PropertyDescriptor;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -78,6 +79,11 @@ public abstract class EntityBiz<T extends Entity> implements IEntityBiz<T> {
 
 	public void deleteAll(List<String> ids) {
 		baseDao.deleteAll(table, ids);
+	}
+
+	/** 删除以逗号分隔的各 id */
+	public void deleteByIds(String ids) {
+		deleteAll(Arrays.asList(ids.trim().split("\\s*,\\s*")));
 	}
 
 	/** 键为属性名，不为空的值都须相等 */

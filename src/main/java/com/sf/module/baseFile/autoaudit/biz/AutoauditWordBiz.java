@@ -3,7 +3,6 @@ package com.sf.module.baseFile.autoaudit.biz;
 import com.sf.module.baseFile.autoaudit.domain.AutoauditWord;
 import com.sf.module.common.dao.EntityBiz;
 
-import java.util.Arrays;
 import java.util.List;
 
 public class AutoauditWordBiz extends EntityBiz<AutoauditWord> implements IAutoauditWordBiz {
@@ -19,6 +18,6 @@ public class AutoauditWordBiz extends EntityBiz<AutoauditWord> implements IAutoa
 
 	@Override
 	public void deleteEntity(String idString) {
-		deleteAll(Arrays.asList(idString.trim().split("\\s*,\\s*")));
+		deleteByIds(idString);
 	}
 }
