@@ -853,19 +853,6 @@ create table if not exists cancel_tran_port_log (
   operatetime timestamp,
   note varchar(500)
 );
-create table if not exists agent_waybill_print_log (
-  id bigint primary key,
-  sf_waybill varchar(200),
-  print_sub_waybill varchar(200),
-  agent_waybill varchar(200),
-  print_times bigint,
-  agent_waybill_print_time timestamp,
-  agent_waybill_print_person varchar(200),
-  is_received varchar(200),
-  is_print_sf_waybill varchar(200),
-  sf_waybill_print_person varchar(200),
-  sf_waybill_prin_time timestamp
-);
 create table if not exists tax_send_wbep_log (
   id bigint primary key,
   bno varchar(200),
@@ -931,4 +918,73 @@ create table if not exists express_log (
   updatetimezone varchar(500),
   operategreentime varchar(500),
   operategreenarea varchar(500)
+);
+create table if not exists car_number_area (
+  id bigint primary key,
+  cusbatch varchar(50),
+  velist varchar(50),
+  srczonecode varchar(50),
+  srczonename varchar(100),
+  enabled varchar(10),
+  note varchar(500),
+  updateperson varchar(100),
+  updatetime timestamp
+);
+create table if not exists clear_static_info (
+  id bigint primary key,
+  custom_batch varchar(50),
+  st_port_code varchar(20),
+  st_plan_arrive_date varchar(20),
+  st_plan_arrive_time varchar(20),
+  st_final_arrive_date varchar(20),
+  st_final_arrive_time varchar(20),
+  st_rule_clear_date varchar(20),
+  st_rule_clear_time varchar(20),
+  st_across_day varchar(20),
+  st_suit_work_day varchar(50),
+  ed_port_code varchar(20),
+  ed_plan_arrive_date varchar(20),
+  ed_plan_arrive_time varchar(20),
+  ed_final_arrive_date varchar(20),
+  ed_final_arrive_time varchar(20),
+  ed_rule_clear_date varchar(20),
+  ed_rule_clear_time varchar(20),
+  ed_across_day varchar(20),
+  ed_suit_work_day varchar(50),
+  is_active varchar(10),
+  note varchar(500),
+  create_by varchar(100),
+  create_date timestamp,
+  last_update_by varchar(100),
+  last_update timestamp,
+  flight_no varchar(50)
+);
+create table if not exists company (
+  id bigint primary key,
+  code_name varchar(20),
+  company_name varchar(200),
+  address1 varchar(500),
+  address2 varchar(500),
+  update_person varchar(100),
+  updatetime timestamp
+);
+create table if not exists country_area (
+  id bigint primary key,
+  countrycode varchar(20),
+  countrycname varchar(100),
+  countryename varchar(100),
+  interdna varchar(20),
+  telareacode varchar(20),
+  currencysymbol varchar(20),
+  note varchar(500),
+  updateperson varchar(100),
+  updatetime timestamp
+);
+create table if not exists currency (
+  id bigint primary key,
+  currency_name varchar(100),
+  currency_code varchar(20),
+  currency_symbol varchar(20),
+  update_person varchar(100),
+  update_time timestamp
 );

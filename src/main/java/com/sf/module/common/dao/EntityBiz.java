@@ -8,6 +8,7 @@ import org.springframework.beans.BeanWrapperImpl;
 import java.beans.PropertyDescriptor;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -80,10 +81,15 @@ public abstract class EntityBiz<T extends Entity> implements IEntityBiz<T> {
 		baseDao.deleteAll(table, ids);
 	}
 
+	/** 删除以逗号分隔的各 id */
+	public void deleteByIds(String ids) {
+		deleteAll(Arrays.asList(ids.trim().split("\\s*,\\s*")));
+	}
+
 	/** 键为属性名，不为空的值都须相等 */
-	public List<T> findByMap(Map<String, Object> map) {
+	public List<T> findByMap(Map<String, ?> map) {
 		T example = BeanUtils.instantiateClass(type);
-		for (Map.Entry<String, Object> entry : map.entrySet()) {
+		for (Map.Entry<String, ?> entry : map.entrySet()) {
 			if (entry.getValue() != null && !"".equals(entry.getValue())) {
 				MapToBeanUtils.copyPropertiesFromMap(example, entry.getKey(), entry.getValue());
 			}
