@@ -706,6 +706,7 @@ create table if not exists international_goods (
   goodsnamebigtype_cn varchar(500),
   goodsnamebigtype_foriegn varchar(500),
   goodsnamebigtype_id bigint
+);
 create table if not exists agent_waybill_print_log (
   id bigint primary key,
   sf_waybill varchar(200),
