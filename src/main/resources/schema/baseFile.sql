@@ -834,3 +834,24 @@ create table if not exists tax_sort_payment (
   effectivebegintime timestamp,
   effectiveendtime timestamp
 );
+create table if not exists excpt_mail (
+  id bigint primary key,
+  dept_code varchar(500),
+  emp_code varchar(500),
+  emp_name varchar(500),
+  email varchar(500),
+  note varchar(500),
+  update_person varchar(500),
+  update_time timestamp
+);
+create table if not exists exp_mail (
+  id bigint primary key,
+  dept_code varchar(500),
+  emp_code varchar(500),
+  emp_name varchar(500),
+  email varchar(500),
+  note varchar(500),
+  update_person varchar(500),
+  update_time timestamp,
+  exp_class varchar(500)
+);
