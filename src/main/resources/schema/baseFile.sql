@@ -855,3 +855,54 @@ create table if not exists exp_mail (
   update_time timestamp,
   exp_class varchar(500)
 );
+create table if not exists multi_goods_log (
+  id bigint primary key,
+  bno varchar(500),
+  gdesc varchar(500),
+  quantity varchar(500),
+  srccode varchar(500),
+  descode varchar(500),
+  source varchar(500),
+  datasource varchar(500),
+  pushsource varchar(500),
+  goodscount int,
+  createtime timestamp
+);
+create table if not exists print_log (
+  id bigint primary key,
+  bno varchar(500),
+  print_type varchar(500),
+  has_tax varchar(500),
+  print_tax_value decimal(18,4),
+  print_time timestamp,
+  print_person varchar(500)
+);
+create table if not exists prot_srccode_reference (
+  id bigint primary key,
+  cus_batch varchar(500),
+  warehouse varchar(500),
+  init_port_name varchar(500),
+  init_port_code varchar(500),
+  srccode varchar(500),
+  remark varchar(500),
+  update_person varchar(500),
+  update_time timestamp
+);
+create table if not exists new_manifest_config (
+  id bigint primary key,
+  download_path varchar(500),
+  download_bak_path varchar(500),
+  download_error_path varchar(500),
+  mark varchar(500),
+  modify_time timestamp,
+  modify_by varchar(500)
+);
+create table if not exists proxy (
+  id bigint primary key,
+  user_name varchar(500),
+  host varchar(500),
+  port varchar(500),
+  account varchar(500),
+  password varchar(500),
+  proxy_use varchar(500)
+);
