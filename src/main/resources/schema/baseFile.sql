@@ -220,3 +220,24 @@ create table if not exists ware_house_info (
   updateperson varchar(200),
   updatetime timestamp
 );
+create table if not exists tcustype (
+  id bigint primary key,
+  gdesc varchar(200),
+  type_code varchar(200),
+  country_area_code varchar(200),
+  cusdept_name_code varchar(200),
+  update_person varchar(200),
+  update_time timestamp,
+  orderno int
+);
+create table if not exists tgmodel (
+  id bigint primary key,
+  gdesc varchar(200),
+  orderno int,
+  gmodel varchar(200),
+  country_area_code varchar(200),
+  cusdept_name_code varchar(200),
+  update_person varchar(200),
+  update_time timestamp,
+  uniq_flag varchar(200)
+);
