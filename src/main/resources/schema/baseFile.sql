@@ -241,3 +241,23 @@ create table if not exists tgmodel (
   update_time timestamp,
   uniq_flag varchar(200)
 );
+create table if not exists thdcompany (
+  id bigint primary key,
+  companyname varchar(200),
+  companycode varchar(200),
+  note varchar(200)
+);
+create table if not exists tmall_accs (
+  id bigint primary key,
+  leaf_category_no varchar(200),
+  leaf_category_name varchar(200),
+  is_auto_match varchar(200),
+  remark varchar(200),
+  update_by varchar(200),
+  update_time timestamp
+);
+create table if not exists tmall_config (
+  id bigint primary key,
+  is_auto_match varchar(200),
+  is_auto_affirm varchar(200)
+);
