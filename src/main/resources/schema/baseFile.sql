@@ -261,3 +261,19 @@ create table if not exists tmall_config (
   is_auto_match varchar(200),
   is_auto_affirm varchar(200)
 );
+create table if not exists type_value_main (
+  id bigint primary key,
+  cusdeptname varchar(200),
+  ty_pe bigint,
+  pricetype bigint default 0,
+  maxpcs bigint default 0,
+  updateperson varchar(200),
+  updatetime timestamp,
+  minweight bigint default 0,
+  maxweight bigint default 0,
+  minprice double default 0,
+  maxprice double default 0,
+  ie_flag varchar(200),
+  tid bigint,
+  type_code varchar(200)
+);

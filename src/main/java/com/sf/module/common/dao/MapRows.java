@@ -20,24 +20,31 @@ public class MapRows {
 
 	public static <T extends Entity> void saveAll(BaseDao baseDao, String table, Class<T> type, Collection<Map<String, Object>> rows) {
 		for (Map<String, Object> row : rows) {
-			Object id = row.get("id");
-			T entity = id == null || "".equals(id) ? null : baseDao.findById(type, table, Long.valueOf(id.toString()));
-			BeanWrapper bean = new BeanWrapperImpl(entity == null ? BeanUtils.instantiateClass(type) : entity);
-			for (Map.Entry<String, Object> entry : row.entrySet()) {
-				String name = entry.getKey();
-				Object value = entry.getValue();
-				if ("id".equals(name) || !bean.isWritableProperty(name)) {
-					continue;
-				}
-				if (bean.getPropertyType(name) == Date.class && value != null && !(value instanceof Date)) {
-					String text = value.toString();
-					value = text.isEmpty() ? null : text.matches("\\d+") ? new Date(Long.parseLong(text))
-							: DateUtils.parseDate(text, text.length() > 10 ? "yyyy-MM-dd HH:mm:ss" : "yyyy-MM-dd");
-				}
-				bean.setPropertyValue(name, value);
-			}
-			baseDao.save(table, (Entity) bean.getWrappedInstance());
+			save(baseDao, table, type, row);
 		}
+	}
+
+	/** 保存一行，返回保存后的实体 */
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> T save(BaseDao baseDao, String table, Class<T> type, Map<String, Object> row) {
+		Object id = row.get("id");
+		T entity = id == null || "".equals(id) ? null : baseDao.findById(type, table, Long.valueOf(id.toString()));
+		BeanWrapper bean = new BeanWrapperImpl(entity == null ? BeanUtils.instantiateClass(type) : entity);
+		for (Map.Entry<String, Object> entry : row.entrySet()) {
+			String name = entry.getKey();
+			Object value = entry.getValue();
+			if ("id".equals(name) || !bean.isWritableProperty(name)) {
+				continue;
+			}
+			if (bean.getPropertyType(name) == Date.class && value != null && !(value instanceof Date)) {
+				String text = value.toString();
+				value = text.isEmpty() ? null : text.matches("\\d+") ? new Date(Long.parseLong(text))
+						: DateUtils.parseDate(text, text.length() > 10 ? "yyyy-MM-dd HH:mm:ss" : "yyyy-MM-dd");
+			}
+			bean.setPropertyValue(name, value);
+		}
+		baseDao.save(table, (Entity) bean.getWrappedInstance());
+		return (T) bean.getWrappedInstance();
 	}
 
 	/**
