@@ -277,3 +277,34 @@ create table if not exists type_value_main (
   tid bigint,
   type_code varchar(200)
 );
+create table if not exists union_no (
+  id bigint primary key,
+  customer_acct_code varchar(200),
+  union_no varchar(200),
+  company_name varchar(200),
+  company_addr varchar(200),
+  company_tel varchar(200),
+  modify_person varchar(200),
+  modify_time timestamp
+);
+create table if not exists ts_net_port (
+  id bigint primary key,
+  net_name varchar(200),
+  net_code varchar(200),
+  dept_code varchar(200),
+  createuser varchar(200),
+  createtime timestamp,
+  updateuser varchar(200),
+  updatetime timestamp
+);
+create table if not exists user_dept_code (
+  id bigint primary key,
+  emp_code varchar(200),
+  emp_name varchar(200),
+  net_code varchar(200),
+  valid_flg varchar(200),
+  createuser varchar(200),
+  createtime timestamp,
+  updateuser varchar(200),
+  updatetime timestamp
+);
