@@ -1,0 +1,25 @@
+package com.sf.module.baseFile.autoaudit.biz;
+
+import com.sf.module.baseFile.autoaudit.domain.AutoauditWord;
+import com.sf.module.common.dao.EntityBiz;
+
+import java.util.Arrays;
+
+import java.util.List;
+
+public class AutoauditWordBiz extends EntityBiz<AutoauditWord> implements IAutoauditWordBiz {
+
+	public AutoauditWordBiz() {
+		super(AutoauditWord.class, "autoaudit_word");
+	}
+
+	@Override
+	public List<AutoauditWord> findBySql(String sql) {
+		return findList(sql);
+	}
+
+	@Override
+	public void deleteEntity(String idString) {
+		deleteAll(Arrays.asList(idString.trim().split("\\s*,\\s*")));
+	}
+}
