@@ -998,3 +998,25 @@ create table if not exists user_dept_code (
   updateuser varchar(200),
   updatetime timestamp
 );
+create table if not exists tax_log (
+  id bigint primary key,
+  operateperson varchar(200),
+  operatetype varchar(200),
+  operatecontent varchar(200),
+  operatetable varchar(200),
+  operatedept varchar(200),
+  waybillno varchar(200),
+  exp_customs_date timestamp,
+  customsdate timestamp,
+  org_cusbatch varchar(200),
+  customsbatch varchar(200),
+  carnumber varchar(200),
+  carflightnumber varchar(200),
+  updatefield varchar(200),
+  nativetime timestamp,
+  nativetimezone varchar(200),
+  updatetime timestamp,
+  updatetimezone varchar(200),
+  operategreentime varchar(200),
+  operategreenarea varchar(200)
+);

@@ -51,8 +51,18 @@ public class MapRows {
 	 * 按条件查询，每行一个 Map：params 中是实体属性且有值的项都须相等，其余的项不管
 	 */
 	public static List<Map<String, Object>> findRows(BaseDao baseDao, String table, Class<?> type, Map<String, ?> params) {
-		StringBuilder sql = new StringBuilder("select * from " + table + " where 1 = 1");
 		List<Object> args = new ArrayList<Object>();
+		return baseDao.findRows(where(table, type, params, args), args.toArray());
+	}
+
+	/** 同 findRows，查出实体 */
+	public static <T> List<T> find(BaseDao baseDao, String table, Class<T> type, Map<String, ?> params) {
+		List<Object> args = new ArrayList<Object>();
+		return baseDao.find(type, where(table, type, params, args), args.toArray());
+	}
+
+	private static String where(String table, Class<?> type, Map<String, ?> params, List<Object> args) {
+		StringBuilder sql = new StringBuilder("select * from " + table + " where 1 = 1");
 		BeanWrapper bean = new BeanWrapperImpl(type);
 		for (Map.Entry<String, ?> entry : params.entrySet()) {
 			if (bean.isWritableProperty(entry.getKey()) && entry.getValue() != null && !"".equals(entry.getValue())) {
@@ -60,7 +70,7 @@ public class MapRows {
 				args.add(entry.getValue());
 			}
 		}
-		return baseDao.findRows(sql.append(" order by id").toString(), args.toArray());
+		return sql.append(" order by id").toString();
 	}
 
 	/**
