@@ -1060,3 +1060,113 @@ create table if not exists proxy (
   password varchar(500),
   proxy_use varchar(500)
 );
+create table if not exists tcustype (
+  id bigint primary key,
+  gdesc varchar(200),
+  type_code varchar(200),
+  country_area_code varchar(200),
+  cusdept_name_code varchar(200),
+  update_person varchar(200),
+  update_time timestamp,
+  orderno int
+);
+create table if not exists tgmodel (
+  id bigint primary key,
+  gdesc varchar(200),
+  orderno int,
+  gmodel varchar(200),
+  country_area_code varchar(200),
+  cusdept_name_code varchar(200),
+  update_person varchar(200),
+  update_time timestamp,
+  uniq_flag varchar(200)
+);
+create table if not exists thdcompany (
+  id bigint primary key,
+  companyname varchar(200),
+  companycode varchar(200),
+  note varchar(200)
+);
+create table if not exists tmall_accs (
+  id bigint primary key,
+  leaf_category_no varchar(200),
+  leaf_category_name varchar(200),
+  is_auto_match varchar(200),
+  remark varchar(200),
+  update_by varchar(200),
+  update_time timestamp
+);
+create table if not exists tmall_config (
+  id bigint primary key,
+  is_auto_match varchar(200),
+  is_auto_affirm varchar(200)
+);
+create table if not exists type_value_main (
+  id bigint primary key,
+  cusdeptname varchar(200),
+  ty_pe bigint,
+  pricetype bigint default 0,
+  maxpcs bigint default 0,
+  updateperson varchar(200),
+  updatetime timestamp,
+  minweight bigint default 0,
+  maxweight bigint default 0,
+  minprice double default 0,
+  maxprice double default 0,
+  ie_flag varchar(200),
+  tid bigint,
+  type_code varchar(200)
+);
+create table if not exists union_no (
+  id bigint primary key,
+  customer_acct_code varchar(200),
+  union_no varchar(200),
+  company_name varchar(200),
+  company_addr varchar(200),
+  company_tel varchar(200),
+  modify_person varchar(200),
+  modify_time timestamp
+);
+create table if not exists ts_net_port (
+  id bigint primary key,
+  net_name varchar(200),
+  net_code varchar(200),
+  dept_code varchar(200),
+  createuser varchar(200),
+  createtime timestamp,
+  updateuser varchar(200),
+  updatetime timestamp
+);
+create table if not exists user_dept_code (
+  id bigint primary key,
+  emp_code varchar(200),
+  emp_name varchar(200),
+  net_code varchar(200),
+  valid_flg varchar(200),
+  createuser varchar(200),
+  createtime timestamp,
+  updateuser varchar(200),
+  updatetime timestamp
+);
+create table if not exists tax_log (
+  id bigint primary key,
+  operateperson varchar(200),
+  operatetype varchar(200),
+  operatecontent varchar(200),
+  operatetable varchar(200),
+  operatedept varchar(200),
+  waybillno varchar(200),
+  exp_customs_date timestamp,
+  customsdate timestamp,
+  org_cusbatch varchar(200),
+  customsbatch varchar(200),
+  carnumber varchar(200),
+  carflightnumber varchar(200),
+  updatefield varchar(200),
+  nativetime timestamp,
+  nativetimezone varchar(200),
+  updatetime timestamp,
+  updatetimezone varchar(200),
+  operategreentime varchar(200),
+  operategreenarea varchar(200)
+);
