@@ -172,3 +172,14 @@ create table if not exists report_data_tran_port (
   message varchar(4000),
   tran_time timestamp
 );
+-- 运单装车信息（WaybillinfoCustomconsultView）：运单号、车辆、装车时间、笼/柜号
+create table if not exists waybillinfo_customconsult_view (
+  id bigint primary key,
+  waybill_no varchar(100),
+  vehicle_no varchar(100),
+  vehicle_plate varchar(100),
+  load_tm timestamp,
+  contnr_code varchar(100),
+  srccode varchar(50),
+  descode varchar(50)
+);
