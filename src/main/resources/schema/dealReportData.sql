@@ -168,3 +168,19 @@ create table if not exists waybillinfo_customconsult_view (
   srccode varchar(50),
   descode varchar(50)
 );
+-- 报关助理（ReportAssistant）
+create table if not exists report_assistant (
+  id bigint primary key,
+  customsdate timestamp,
+  cusdeptcode varchar(50),
+  ieflag varchar(10),
+  cusbatch varchar(100),
+  velist varchar(100),
+  flightno varchar(100),
+  mawb varchar(100),
+  kjno varchar(100),
+  operator varchar(100),
+  optime timestamp,
+  opdeptname varchar(200),
+  opgltime timestamp
+);
