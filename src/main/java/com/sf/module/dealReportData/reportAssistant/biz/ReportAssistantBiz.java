@@ -1,6 +1,6 @@
 package com.sf.module.dealReportData.reportAssistant.biz;
 
-import com.sf.module.common.dao.BaseDao;
+import com.sf.module.common.dao.EntityBiz;
 import com.sf.module.common.dao.MapRows;
 import com.sf.module.common.tools.DateUtils;
 import com.sf.module.dealReportData.reportAssistant.domain.ReportAssistant;
@@ -9,43 +9,30 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public class ReportAssistantBiz implements IReportAssistantBiz {
-	private static final String TABLE = "report_assistant";
+public class ReportAssistantBiz extends EntityBiz<ReportAssistant> implements IReportAssistantBiz {
 
-	private BaseDao baseDao;
-
-	public void setBaseDao(BaseDao baseDao) {
-		this.baseDao = baseDao;
-	}
-
-	@Override
-	public void add(ReportAssistant reportAssistant) {
-		baseDao.save(TABLE, reportAssistant);
+	public ReportAssistantBiz() {
+		super(ReportAssistant.class, "report_assistant");
 	}
 
 	@Override
 	public void saveOrUpdateBatchMap(Map<Object, Map<String, Object>> objList) {
-		MapRows.saveAll(baseDao, TABLE, ReportAssistant.class, objList.values());
+		MapRows.saveAll(baseDao, table, ReportAssistant.class, objList.values());
 	}
 
 	@Override
 	public void saveOrUpdateBatchList(List<ReportAssistant> objList) {
-		baseDao.saveAll(TABLE, objList);
-	}
-
-	@Override
-	public ReportAssistant findById(String id) {
-		return baseDao.findById(ReportAssistant.class, TABLE, Long.valueOf(id));
+		saveOrUpdateBatch(objList);
 	}
 
 	@Override
 	public void deleteReportAssistant(ReportAssistant reportAssistant) {
-		baseDao.delete(TABLE, reportAssistant.getId());
+		deleteByObject(reportAssistant);
 	}
 
 	@Override
 	public void deleteById(Long id) {
-		baseDao.delete(TABLE, id);
+		deleteById(id.longValue());
 	}
 
 	@Override
@@ -54,13 +41,8 @@ public class ReportAssistantBiz implements IReportAssistantBiz {
 	}
 
 	@Override
-	public List<ReportAssistant> findAll() {
-		return baseDao.find(ReportAssistant.class, "select * from " + TABLE + " order by id");
-	}
-
-	@Override
 	public List<Map<String, Object>> findByEntity(ReportAssistant entity) {
-		return toMaps(baseDao.findByExample(TABLE, entity));
+		return toMaps(baseDao.findByExample(table, entity));
 	}
 
 	private static List<Map<String, Object>> toMaps(List<ReportAssistant> list) {
@@ -73,7 +55,7 @@ public class ReportAssistantBiz implements IReportAssistantBiz {
 
 	@Override
 	public String isRepeatMawb(ReportAssistant reportAssistant) {
-		for (ReportAssistant same : baseDao.find(ReportAssistant.class, "select * from " + TABLE + " where mawb = ? order by id",
+		for (ReportAssistant same : baseDao.find(ReportAssistant.class, "select * from " + table + " where mawb = ? order by id",
 				reportAssistant.getMawb())) {
 			if (!same.getId().equals(reportAssistant.getId())) {
 				return "运单号" + same.getMawb() + "已录入：申报日期 " + DateUtils.getDateStr(same.getCustomsdate(), "yyyy-MM-dd")
@@ -90,6 +72,6 @@ public class ReportAssistantBiz implements IReportAssistantBiz {
 		example.setCustomsdate(reportAssistant.getCustomsdate());
 		example.setCusbatch(reportAssistant.getCusbatch());
 		example.setVelist(reportAssistant.getVelist());
-		return MapRows.countSame(baseDao, TABLE, example) > 0;
+		return MapRows.countSame(baseDao, table, example) > 0;
 	}
 }
