@@ -99,3 +99,45 @@ create table if not exists tw_except_express (
   weight double,
   weight_unit varchar(500)
 );
+create table if not exists excpt_backup_info (
+  id bigint primary key,
+  aweight double,
+  bno varchar(500),
+  close_date timestamp,
+  create_by varchar(500),
+  create_date timestamp,
+  cus_date timestamp,
+  cus_desc varchar(500),
+  cus_user varchar(500),
+  cusbatch varchar(500),
+  customs_date timestamp,
+  customs_port varchar(500),
+  descompany varchar(500),
+  despname varchar(500),
+  excpt_reason varchar(500),
+  gdesc varchar(500),
+  ie_flag varchar(500),
+  last_update_by varchar(500),
+  last_update_date timestamp,
+  lose_money double,
+  note varchar(500),
+  occur_date timestamp,
+  opt_result varchar(500),
+  pcs bigint,
+  srccompany varchar(500),
+  srcpname varchar(500),
+  status bigint,
+  submitstatus bigint,
+  transition_class varchar(500)
+);
+create table if not exists excpt_backup_opt (
+  id bigint primary key,
+  bno varchar(500),
+  create_by varchar(500),
+  create_date timestamp,
+  excpt_backup_info_id bigint,
+  note varchar(500),
+  opt_result varchar(500),
+  status bigint,
+  status_name varchar(500)
+);
