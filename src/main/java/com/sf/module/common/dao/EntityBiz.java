@@ -1,9 +1,14 @@
 package com.sf.module.common.dao;
 
+import com.sf.module.common.tools.MapToBeanUtils;
 import com.sf.remoting.server.base.domain.Entity;
+import org.springframework.beans.BeanUtils;
 import org.springframework.beans.BeanWrapperImpl;
 
+import java.beans.PropertyDescriptor;
+
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -75,6 +80,17 @@ public abstract class EntityBiz<T extends Entity> implements IEntityBiz<T> {
 		baseDao.deleteAll(table, ids);
 	}
 
+	/** 键为属性名，不为空的值都须相等 */
+	public List<T> findByMap(Map<String, Object> map) {
+		T example = BeanUtils.instantiateClass(type);
+		for (Map.Entry<String, Object> entry : map.entrySet()) {
+			if (entry.getValue() != null && !"".equals(entry.getValue())) {
+				MapToBeanUtils.copyPropertiesFromMap(example, entry.getKey(), entry.getValue());
+			}
+		}
+		return baseDao.findByExample(table, example);
+	}
+
 	/** 按条件查出的第一条，无则为空 */
 	protected T first(String where, Object... args) {
 		List<T> list = baseDao.find(type, "select * from " + table + " where " + where + " order by id", args);
@@ -98,5 +114,17 @@ public abstract class EntityBiz<T extends Entity> implements IEntityBiz<T> {
 			}
 		}
 		return baseDao.findValues(Integer.class, sql.toString(), args.toArray()).get(0);
+	}
+
+	/** 实体的可读属性，每个一个键 */
+	public static Map<String, Object> toMap(Object entity) {
+		Map<String, Object> map = new LinkedHashMap<String, Object>();
+		BeanWrapperImpl bean = new BeanWrapperImpl(entity);
+		for (PropertyDescriptor property : bean.getPropertyDescriptors()) {
+			if (property.getReadMethod() != null && !"class".equals(property.getName())) {
+				map.put(property.getName(), bean.getPropertyValue(property.getName()));
+			}
+		}
+		return map;
 	}
 }
