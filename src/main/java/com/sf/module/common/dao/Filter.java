@@ -44,6 +44,14 @@ public final class Filter {
 		return sql.toString();
 	}
 
+	/** 值不为空时把条件 clause（含一个 ?）加到 sql，去掉首尾空白的值加入 args */
+	public static void and(StringBuilder sql, List<Object> args, String clause, String value) {
+		if (value != null && !value.trim().isEmpty()) {
+			sql.append(clause);
+			args.add(value.trim());
+		}
+	}
+
 	/** 实体中不为空的简单属性，作为条件 */
 	public static Map<String, Object> of(Object entity) {
 		Map<String, Object> filter = new LinkedHashMap<String, Object>();

@@ -1,6 +1,7 @@
 package com.sf.module.customManage.SMS.biz;
 
 import com.sf.module.common.dao.BaseDao;
+import com.sf.module.common.dao.Filter;
 import com.sf.module.customManage.SMS.domain.TsSmsLog;
 
 import java.util.ArrayList;
@@ -31,19 +32,12 @@ public class SmsLogBiz implements ISmsLogBiz {
 			String content, String bno) {
 		StringBuilder sql = new StringBuilder("select * from ts_sms_log where 1 = 1");
 		List<Object> args = new ArrayList<Object>();
-		condition(sql, args, " and mobile = ?", mobile);
-		condition(sql, args, " and sender = ?", sender);
-		condition(sql, args, " and sendertime >= to_date(?, 'yyyy-mm-dd')", startDate);
-		condition(sql, args, " and sendertime < to_date(?, 'yyyy-mm-dd') + 1", endDate);
-		condition(sql, args, " and content like '%' || ? || '%'", content);
-		condition(sql, args, " and bno = ?", bno);
+		Filter.and(sql, args, " and mobile = ?", mobile);
+		Filter.and(sql, args, " and sender = ?", sender);
+		Filter.and(sql, args, " and sendertime >= to_date(?, 'yyyy-mm-dd')", startDate);
+		Filter.and(sql, args, " and sendertime < to_date(?, 'yyyy-mm-dd') + 1", endDate);
+		Filter.and(sql, args, " and content like '%' || ? || '%'", content);
+		Filter.and(sql, args, " and bno = ?", bno);
 		return baseDao.findRows(sql.append(" order by sendertime desc").toString(), args.toArray());
-	}
-
-	private static void condition(StringBuilder sql, List<Object> args, String clause, String value) {
-		if (value != null && !value.trim().isEmpty()) {
-			sql.append(clause);
-			args.add(value.trim());
-		}
 	}
 }

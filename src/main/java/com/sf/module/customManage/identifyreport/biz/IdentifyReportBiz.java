@@ -1,6 +1,7 @@
 package com.sf.module.customManage.identifyreport.biz;
 
 import com.sf.module.common.dao.BaseDao;
+import com.sf.module.common.dao.Filter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,11 +23,7 @@ public class IdentifyReportBiz implements IIdentifyReportBiz {
 		StringBuilder sql = new StringBuilder("select * from tm_identify where card_no is not null");
 		List<Object> args = new ArrayList<Object>();
 		for (String[] condition : CONDITIONS) {
-			String value = queryCondition.get(condition[0]);
-			if (value != null && !value.trim().isEmpty()) {
-				sql.append(condition[1]);
-				args.add(value.trim());
-			}
+			Filter.and(sql, args, condition[1], queryCondition.get(condition[0]));
 		}
 		return baseDao.findRows(sql.append(" order by identify_time, id").toString(), args.toArray());
 	}
