@@ -979,3 +979,23 @@ create table if not exists currency (
   update_person varchar(100),
   update_time timestamp
 );
+create table if not exists custom_batch (
+  id bigint primary key,
+  cus_batch varchar(50),
+  is_local varchar(10),
+  allow_multi_goods varchar(10),
+  no_audit varchar(10),
+  transitport varchar(100),
+  enabled varchar(10),
+  is_deled varchar(10),
+  note varchar(500),
+  update_person varchar(100),
+  update_time timestamp,
+  tax_type varchar(20),
+  note1 varchar(500)
+);
+create table if not exists custom_dept_batch (
+  id bigint primary key,
+  cus_dept_code bigint,
+  cus_batch bigint
+);
