@@ -853,19 +853,6 @@ create table if not exists cancel_tran_port_log (
   operatetime timestamp,
   note varchar(500)
 );
-create table if not exists agent_waybill_print_log (
-  id bigint primary key,
-  sf_waybill varchar(200),
-  print_sub_waybill varchar(200),
-  agent_waybill varchar(200),
-  print_times bigint,
-  agent_waybill_print_time timestamp,
-  agent_waybill_print_person varchar(200),
-  is_received varchar(200),
-  is_print_sf_waybill varchar(200),
-  sf_waybill_print_person varchar(200),
-  sf_waybill_prin_time timestamp
-);
 create table if not exists tax_send_wbep_log (
   id bigint primary key,
   bno varchar(200),
@@ -909,6 +896,28 @@ create table if not exists ware_house_info (
   note varchar(200),
   updateperson varchar(200),
   updatetime timestamp
+);
+create table if not exists express_log (
+  id bigint primary key,
+  operateperson varchar(500),
+  operatetype varchar(500),
+  operatecontent varchar(500),
+  operatetable varchar(500),
+  operatedept varchar(500),
+  waybillno varchar(500),
+  exp_customs_date timestamp,
+  customsdate timestamp,
+  org_cusbatch varchar(500),
+  customsbatch varchar(500),
+  carnumber varchar(500),
+  carflightnumber varchar(500),
+  updatefield varchar(500),
+  nativetime timestamp,
+  nativetimezone varchar(500),
+  updatetime timestamp,
+  updatetimezone varchar(500),
+  operategreentime varchar(500),
+  operategreenarea varchar(500)
 );
 create table if not exists car_number_area (
   id bigint primary key,
@@ -978,6 +987,188 @@ create table if not exists currency (
   currency_symbol varchar(20),
   update_person varchar(100),
   update_time timestamp
+);
+create table if not exists excpt_mail (
+  id bigint primary key,
+  dept_code varchar(500),
+  emp_code varchar(500),
+  emp_name varchar(500),
+  email varchar(500),
+  note varchar(500),
+  update_person varchar(500),
+  update_time timestamp
+);
+create table if not exists exp_mail (
+  id bigint primary key,
+  dept_code varchar(500),
+  emp_code varchar(500),
+  emp_name varchar(500),
+  email varchar(500),
+  note varchar(500),
+  update_person varchar(500),
+  update_time timestamp,
+  exp_class varchar(500)
+);
+create table if not exists multi_goods_log (
+  id bigint primary key,
+  bno varchar(500),
+  gdesc varchar(500),
+  quantity varchar(500),
+  srccode varchar(500),
+  descode varchar(500),
+  source varchar(500),
+  datasource varchar(500),
+  pushsource varchar(500),
+  goodscount int,
+  createtime timestamp
+);
+create table if not exists print_log (
+  id bigint primary key,
+  bno varchar(500),
+  print_type varchar(500),
+  has_tax varchar(500),
+  print_tax_value decimal(18,4),
+  print_time timestamp,
+  print_person varchar(500)
+);
+create table if not exists prot_srccode_reference (
+  id bigint primary key,
+  cus_batch varchar(500),
+  warehouse varchar(500),
+  init_port_name varchar(500),
+  init_port_code varchar(500),
+  srccode varchar(500),
+  remark varchar(500),
+  update_person varchar(500),
+  update_time timestamp
+);
+create table if not exists new_manifest_config (
+  id bigint primary key,
+  download_path varchar(500),
+  download_bak_path varchar(500),
+  download_error_path varchar(500),
+  mark varchar(500),
+  modify_time timestamp,
+  modify_by varchar(500)
+);
+create table if not exists proxy (
+  id bigint primary key,
+  user_name varchar(500),
+  host varchar(500),
+  port varchar(500),
+  account varchar(500),
+  password varchar(500),
+  proxy_use varchar(500)
+);
+create table if not exists tcustype (
+  id bigint primary key,
+  gdesc varchar(200),
+  type_code varchar(200),
+  country_area_code varchar(200),
+  cusdept_name_code varchar(200),
+  update_person varchar(200),
+  update_time timestamp,
+  orderno int
+);
+create table if not exists tgmodel (
+  id bigint primary key,
+  gdesc varchar(200),
+  orderno int,
+  gmodel varchar(200),
+  country_area_code varchar(200),
+  cusdept_name_code varchar(200),
+  update_person varchar(200),
+  update_time timestamp,
+  uniq_flag varchar(200)
+);
+create table if not exists thdcompany (
+  id bigint primary key,
+  companyname varchar(200),
+  companycode varchar(200),
+  note varchar(200)
+);
+create table if not exists tmall_accs (
+  id bigint primary key,
+  leaf_category_no varchar(200),
+  leaf_category_name varchar(200),
+  is_auto_match varchar(200),
+  remark varchar(200),
+  update_by varchar(200),
+  update_time timestamp
+);
+create table if not exists tmall_config (
+  id bigint primary key,
+  is_auto_match varchar(200),
+  is_auto_affirm varchar(200)
+);
+create table if not exists type_value_main (
+  id bigint primary key,
+  cusdeptname varchar(200),
+  ty_pe bigint,
+  pricetype bigint default 0,
+  maxpcs bigint default 0,
+  updateperson varchar(200),
+  updatetime timestamp,
+  minweight bigint default 0,
+  maxweight bigint default 0,
+  minprice double default 0,
+  maxprice double default 0,
+  ie_flag varchar(200),
+  tid bigint,
+  type_code varchar(200)
+);
+create table if not exists union_no (
+  id bigint primary key,
+  customer_acct_code varchar(200),
+  union_no varchar(200),
+  company_name varchar(200),
+  company_addr varchar(200),
+  company_tel varchar(200),
+  modify_person varchar(200),
+  modify_time timestamp
+);
+create table if not exists ts_net_port (
+  id bigint primary key,
+  net_name varchar(200),
+  net_code varchar(200),
+  dept_code varchar(200),
+  createuser varchar(200),
+  createtime timestamp,
+  updateuser varchar(200),
+  updatetime timestamp
+);
+create table if not exists user_dept_code (
+  id bigint primary key,
+  emp_code varchar(200),
+  emp_name varchar(200),
+  net_code varchar(200),
+  valid_flg varchar(200),
+  createuser varchar(200),
+  createtime timestamp,
+  updateuser varchar(200),
+  updatetime timestamp
+);
+create table if not exists tax_log (
+  id bigint primary key,
+  operateperson varchar(200),
+  operatetype varchar(200),
+  operatecontent varchar(200),
+  operatetable varchar(200),
+  operatedept varchar(200),
+  waybillno varchar(200),
+  exp_customs_date timestamp,
+  customsdate timestamp,
+  org_cusbatch varchar(200),
+  customsbatch varchar(200),
+  carnumber varchar(200),
+  carflightnumber varchar(200),
+  updatefield varchar(200),
+  nativetime timestamp,
+  nativetimezone varchar(200),
+  updatetime timestamp,
+  updatetimezone varchar(200),
+  operategreentime varchar(200),
+  operategreenarea varchar(200)
 );
 create table if not exists custom_batch (
   id bigint primary key,

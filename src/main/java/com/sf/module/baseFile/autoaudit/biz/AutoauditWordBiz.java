@@ -5,6 +5,8 @@ import com.sf.module.common.dao.EntityBiz;
 
 import java.util.List;
 
+import java.util.List;
+
 public class AutoauditWordBiz extends EntityBiz<AutoauditWord> implements IAutoauditWordBiz {
 
 	public AutoauditWordBiz() {
