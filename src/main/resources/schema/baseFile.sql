@@ -834,6 +834,160 @@ create table if not exists tax_sort_payment (
   effectivebegintime timestamp,
   effectiveendtime timestamp
 );
+create table if not exists base_log (
+  id bigint primary key,
+  operateperson varchar(100),
+  operatetype varchar(50),
+  operatecontent varchar(4000),
+  operateobject varchar(200),
+  operatearea varchar(100),
+  operatetime timestamp,
+  operategreentime varchar(30)
+);
+create table if not exists cancel_tran_port_log (
+  id bigint primary key,
+  bno varchar(50),
+  cusbatch varchar(50),
+  port varchar(20),
+  operateperson varchar(100),
+  operatetime timestamp,
+  note varchar(500)
+);
+create table if not exists tax_send_wbep_log (
+  id bigint primary key,
+  bno varchar(200),
+  sendtype varchar(200),
+  tariffval decimal(18,4),
+  vatval decimal(18,4),
+  payval decimal(18,4),
+  otherval decimal(18,4),
+  totalval decimal(18,4),
+  cusvalue decimal(18,4),
+  currencycode varchar(200),
+  customsdate timestamp,
+  customstype varchar(200),
+  portcode varchar(200),
+  portzonecode varchar(200),
+  applyercode varchar(200),
+  paytype varchar(200),
+  monthacctcode varchar(200),
+  sendtm timestamp,
+  report_type varchar(200)
+);
+create table if not exists tax_acct (
+  id bigint primary key,
+  customer_acct_code varchar(200),
+  src_company varchar(200),
+  custype varchar(200),
+  taxpaymenttype varchar(200),
+  taxaccount varchar(200),
+  note varchar(200),
+  create_by varchar(200),
+  create_time timestamp,
+  modify_by varchar(200),
+  modify_time timestamp,
+  enabled varchar(200)
+);
+create table if not exists ware_house_info (
+  id bigint primary key,
+  warehouse varchar(200),
+  warehouse_name varchar(200),
+  address varchar(200),
+  note varchar(200),
+  updateperson varchar(200),
+  updatetime timestamp
+);
+create table if not exists express_log (
+  id bigint primary key,
+  operateperson varchar(500),
+  operatetype varchar(500),
+  operatecontent varchar(500),
+  operatetable varchar(500),
+  operatedept varchar(500),
+  waybillno varchar(500),
+  exp_customs_date timestamp,
+  customsdate timestamp,
+  org_cusbatch varchar(500),
+  customsbatch varchar(500),
+  carnumber varchar(500),
+  carflightnumber varchar(500),
+  updatefield varchar(500),
+  nativetime timestamp,
+  nativetimezone varchar(500),
+  updatetime timestamp,
+  updatetimezone varchar(500),
+  operategreentime varchar(500),
+  operategreenarea varchar(500)
+);
+create table if not exists car_number_area (
+  id bigint primary key,
+  cusbatch varchar(50),
+  velist varchar(50),
+  srczonecode varchar(50),
+  srczonename varchar(100),
+  enabled varchar(10),
+  note varchar(500),
+  updateperson varchar(100),
+  updatetime timestamp
+);
+create table if not exists clear_static_info (
+  id bigint primary key,
+  custom_batch varchar(50),
+  st_port_code varchar(20),
+  st_plan_arrive_date varchar(20),
+  st_plan_arrive_time varchar(20),
+  st_final_arrive_date varchar(20),
+  st_final_arrive_time varchar(20),
+  st_rule_clear_date varchar(20),
+  st_rule_clear_time varchar(20),
+  st_across_day varchar(20),
+  st_suit_work_day varchar(50),
+  ed_port_code varchar(20),
+  ed_plan_arrive_date varchar(20),
+  ed_plan_arrive_time varchar(20),
+  ed_final_arrive_date varchar(20),
+  ed_final_arrive_time varchar(20),
+  ed_rule_clear_date varchar(20),
+  ed_rule_clear_time varchar(20),
+  ed_across_day varchar(20),
+  ed_suit_work_day varchar(50),
+  is_active varchar(10),
+  note varchar(500),
+  create_by varchar(100),
+  create_date timestamp,
+  last_update_by varchar(100),
+  last_update timestamp,
+  flight_no varchar(50)
+);
+create table if not exists company (
+  id bigint primary key,
+  code_name varchar(20),
+  company_name varchar(200),
+  address1 varchar(500),
+  address2 varchar(500),
+  update_person varchar(100),
+  updatetime timestamp
+);
+create table if not exists country_area (
+  id bigint primary key,
+  countrycode varchar(20),
+  countrycname varchar(100),
+  countryename varchar(100),
+  interdna varchar(20),
+  telareacode varchar(20),
+  currencysymbol varchar(20),
+  note varchar(500),
+  updateperson varchar(100),
+  updatetime timestamp
+);
+create table if not exists currency (
+  id bigint primary key,
+  currency_name varchar(100),
+  currency_code varchar(20),
+  currency_symbol varchar(20),
+  update_person varchar(100),
+  update_time timestamp
+);
 create table if not exists excpt_mail (
   id bigint primary key,
   dept_code varchar(500),
@@ -992,4 +1146,114 @@ create table if not exists tm_original_data_log (
   new_value varchar(2000),
   operate_panel varchar(200),
   operate_time timestamp
+);
+create table if not exists tcustype (
+  id bigint primary key,
+  gdesc varchar(200),
+  type_code varchar(200),
+  country_area_code varchar(200),
+  cusdept_name_code varchar(200),
+  update_person varchar(200),
+  update_time timestamp,
+  orderno int
+);
+create table if not exists tgmodel (
+  id bigint primary key,
+  gdesc varchar(200),
+  orderno int,
+  gmodel varchar(200),
+  country_area_code varchar(200),
+  cusdept_name_code varchar(200),
+  update_person varchar(200),
+  update_time timestamp,
+  uniq_flag varchar(200)
+);
+create table if not exists thdcompany (
+  id bigint primary key,
+  companyname varchar(200),
+  companycode varchar(200),
+  note varchar(200)
+);
+create table if not exists tmall_accs (
+  id bigint primary key,
+  leaf_category_no varchar(200),
+  leaf_category_name varchar(200),
+  is_auto_match varchar(200),
+  remark varchar(200),
+  update_by varchar(200),
+  update_time timestamp
+);
+create table if not exists tmall_config (
+  id bigint primary key,
+  is_auto_match varchar(200),
+  is_auto_affirm varchar(200)
+);
+create table if not exists type_value_main (
+  id bigint primary key,
+  cusdeptname varchar(200),
+  ty_pe bigint,
+  pricetype bigint default 0,
+  maxpcs bigint default 0,
+  updateperson varchar(200),
+  updatetime timestamp,
+  minweight bigint default 0,
+  maxweight bigint default 0,
+  minprice double default 0,
+  maxprice double default 0,
+  ie_flag varchar(200),
+  tid bigint,
+  type_code varchar(200)
+);
+create table if not exists union_no (
+  id bigint primary key,
+  customer_acct_code varchar(200),
+  union_no varchar(200),
+  company_name varchar(200),
+  company_addr varchar(200),
+  company_tel varchar(200),
+  modify_person varchar(200),
+  modify_time timestamp
+);
+create table if not exists ts_net_port (
+  id bigint primary key,
+  net_name varchar(200),
+  net_code varchar(200),
+  dept_code varchar(200),
+  createuser varchar(200),
+  createtime timestamp,
+  updateuser varchar(200),
+  updatetime timestamp
+);
+create table if not exists user_dept_code (
+  id bigint primary key,
+  emp_code varchar(200),
+  emp_name varchar(200),
+  net_code varchar(200),
+  valid_flg varchar(200),
+  createuser varchar(200),
+  createtime timestamp,
+  updateuser varchar(200),
+  updatetime timestamp
+);
+create table if not exists tax_log (
+  id bigint primary key,
+  operateperson varchar(200),
+  operatetype varchar(200),
+  operatecontent varchar(200),
+  operatetable varchar(200),
+  operatedept varchar(200),
+  waybillno varchar(200),
+  exp_customs_date timestamp,
+  customsdate timestamp,
+  org_cusbatch varchar(200),
+  customsbatch varchar(200),
+  carnumber varchar(200),
+  carflightnumber varchar(200),
+  updatefield varchar(200),
+  nativetime timestamp,
+  nativetimezone varchar(200),
+  updatetime timestamp,
+  updatetimezone varchar(200),
+  operategreentime varchar(200),
+  operategreenarea varchar(200)
 );

@@ -1,11 +1,14 @@
 package com.sf.module.common.dao;
 
+import com.sf.module.common.tools.MapToBeanUtils;
 import com.sf.remoting.server.base.domain.Entity;
+import org.springframework.beans.BeanUtils;
 import org.springframework.beans.BeanWrapperImpl;
 
 import java.beans.PropertyDescriptor;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -76,6 +79,22 @@ public abstract class EntityBiz<T extends Entity> implements IEntityBiz<T> {
 
 	public void deleteAll(List<String> ids) {
 		baseDao.deleteAll(table, ids);
+	}
+
+	/** 删除以逗号分隔的各 id */
+	public void deleteByIds(String ids) {
+		deleteAll(Arrays.asList(ids.trim().split("\\s*,\\s*")));
+	}
+
+	/** 键为属性名，不为空的值都须相等 */
+	public List<T> findByMap(Map<String, ?> map) {
+		T example = BeanUtils.instantiateClass(type);
+		for (Map.Entry<String, ?> entry : map.entrySet()) {
+			if (entry.getValue() != null && !"".equals(entry.getValue())) {
+				MapToBeanUtils.copyPropertiesFromMap(example, entry.getKey(), entry.getValue());
+			}
+		}
+		return baseDao.findByExample(table, example);
 	}
 
 	/** 按条件查出的第一条，无则为空 */
