@@ -40,6 +40,7 @@ public class CardImageActionTest {
 		JsonNode li = Remote.call(1L, "cardImageAction.findBy", "Li", null, "139", null).get(0);
 		assertTrue(li.get("fileUrl").asText().endsWith(".jpg"));
 		assertEquals(base64("front"), Remote.call(1L, "cardImageAction.downLoadCardImage", li.get("fileUrl").asText()).asText());
+		assertEquals(base64("front"), Remote.call(1L, "cardImageAction.downLoadCardImageByCard", "C1", "1").asText());
 		assertEquals("Wang", Remote.call(1L, "cardImageAction.findCardUnderDifferentName", "C1", "1", "Li").get(0).get("personName").asText());
 		assertTrue(Remote.call(1L, "cardImageAction.picturesExistCard", "C1", "1").asBoolean());
 		assertTrue(Remote.call(1L, "cardImageAction.findCardImageExist", "Li", "139").asBoolean());

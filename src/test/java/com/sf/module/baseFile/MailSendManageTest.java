@@ -17,7 +17,6 @@ public class MailSendManageTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		Remote.start();
-		Remote.jdbc().execute("create table if not exists exception_grade (id bigint primary key, exceptionlevel varchar(500))");
 		Remote.jdbc().update("merge into exception_grade (id, exceptionlevel) key (id) values (900001, 'L1'), (900002, 'L2'), (900003, 'L1')");
 		Remote.jdbc().update("merge into employee key (id) values (900001, 'E7', 'Zhang', 'GZ', 'zhang@example.com')");
 	}

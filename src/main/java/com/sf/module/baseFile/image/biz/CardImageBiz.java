@@ -98,7 +98,7 @@ public class CardImageBiz extends EntityBiz<CardImage> implements ICardImageBiz 
 
 	@Override
 	public byte[] downLoadCardImageByCard(String cardNo, String cardType) {
-		List<String> files = baseDao.findValues(String.class, "select file_url from card_image where card_no = ?"
+		List<String> files = baseDao.findValues(String.class, "select file_url from card_image where card_no = ? and file_url is not null"
 				+ " and card_type is not distinct from ? order by update_time desc, id desc", cardNo, cardType);
 		return files.isEmpty() ? null : FileStore.read(files.get(0));
 	}

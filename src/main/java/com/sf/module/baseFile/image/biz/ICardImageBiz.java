@@ -42,7 +42,7 @@ public interface ICardImageBiz {
 	/** 图片文件的内容，没有时为 null */
 	byte[] downLoadCardImage(String fileUrl);
 
-	/** 该证件最新一条记录的图片，没有时为 null */
+	/** 该证件最新一条有图片的记录的图片，没有时为 null */
 	byte[] downLoadCardImageByCard(String cardNo, String cardType);
 
 	/** 存图片文件，返回文件名 */

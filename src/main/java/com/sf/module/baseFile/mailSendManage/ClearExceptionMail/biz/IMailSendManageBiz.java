@@ -16,7 +16,7 @@ public interface IMailSendManageBiz {
 	/** id 为空的新增，否则修改 */
 	void saveOrUpdateBatchExpMailManage(List<ExpMail> expMail);
 
-	/** 全部异常级别（异常级别设置中的 exceptionlevel），每行一个 */
+	/** 全部异常级别（异常级别设置中已定义的），每行一个 */
 	Object[][] getAllExceptionClass();
 
 	/** 按样例查员工，样例中填写的字段都须相等；没有时为 null */

@@ -1,5 +1,6 @@
 package com.sf.module.baseFile.mailSendManage.ClearExceptionMail.biz;
 
+import com.sf.module.baseFile.exceptionGrade.biz.IExceptionGradeBiz;
 import com.sf.module.baseFile.mailSendManage.ClearExceptionMail.domain.ExpMail;
 import com.sf.module.common.dao.EntityBiz;
 import com.sf.module.department.domain.Employee;
@@ -8,9 +9,14 @@ import java.util.List;
 import java.util.Map;
 
 public class MailSendManageBiz extends EntityBiz<ExpMail> implements IMailSendManageBiz {
+	private IExceptionGradeBiz exceptionGradeBiz;
 
 	public MailSendManageBiz() {
 		super(ExpMail.class, "exp_mail");
+	}
+
+	public void setExceptionGradeBiz(IExceptionGradeBiz exceptionGradeBiz) {
+		this.exceptionGradeBiz = exceptionGradeBiz;
 	}
 
 	@Override
@@ -25,9 +31,7 @@ public class MailSendManageBiz extends EntityBiz<ExpMail> implements IMailSendMa
 
 	@Override
 	public Object[][] getAllExceptionClass() {
-		return baseDao.findValues(String.class, "select distinct exceptionlevel from exception_grade"
-				+ " where exceptionlevel is not null order by exceptionlevel").stream().map(level -> new Object[] { level })
-				.toArray(Object[][]::new);
+		return exceptionGradeBiz.getExpClass();
 	}
 
 	@Override
