@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 public class UserDeptCodeActionTest {
 
@@ -39,7 +40,9 @@ public class UserDeptCodeActionTest {
 
 	@Test
 	public void employeesAreTheUsersWithTheirDepartments() throws Exception {
-		assertEquals("[\"1\",\"admin\"]", Remote.call(1L, "userDeptCodeAction.findEmployeeList").get(0).toString());
+		JsonNode employees = Remote.call(1L, "userDeptCodeAction.findEmployeeList");
+		assertEquals(Remote.jdbc().queryForObject("select count(*) from users", Integer.class).intValue(), employees.size());
+		assertTrue(employees.toString().contains("[\"1\",\"admin\"]"));
 		assertEquals("[\"SZX\"]", Remote.call(1L, "userDeptCodeAction.findCusDeptCodeByEmpCode", "1").toString());
 		assertEquals("[]", Remote.call(1L, "userDeptCodeAction.findCusDeptCodeByEmpCode", "x").toString());
 		Remote.jdbc().update("delete from ts_net_port");
