@@ -60,7 +60,9 @@ public class AgentWaybillPrintLogActionTest {
 		} catch (AssertionError e) {
 			assertTrue(e.getMessage().contains("S3"));
 		}
-		Remote.jdbc().update("update agent_waybill_print_log set is_received = '1'");
+		Map<String, Object> received = log("S3");
+		received.put("isReceived", "1");
+		Remote.call(1L, "agentWaybillPrintLogAction.tranPrintAgentWaybill", received);
 		Remote.call(1L, "agentWaybillPrintLogAction.tranPrintSfAgentWaybill", print);
 		JsonNode log = Remote.call(1L, "agentWaybillPrintLogAction.findBySql", "select * from agent_waybill_print_log").get(0);
 		assertEquals("1", log.get("isPrintSfWaybill").asText());

@@ -35,6 +35,9 @@ public class AgentWaybillPrintLogBiz implements IAgentWaybillPrintLogBiz {
 		log.setAgentWaybill(domain.getAgentWaybill());
 		log.setAgentWaybillPrintPerson(domain.getAgentWaybillPrintPerson());
 		log.setAgentWaybillPrintTime(new Date());
+		if (domain.getIsReceived() != null) {
+			log.setIsReceived(domain.getIsReceived());
+		}
 		baseDao.save(TABLE, log);
 	}
 

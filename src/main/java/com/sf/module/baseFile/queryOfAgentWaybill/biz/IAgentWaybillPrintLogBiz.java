@@ -14,7 +14,7 @@ public interface IAgentWaybillPrintLogBiz {
 	public List<AgentWaybillPrintLog> findBySql(String sql);
 
 	/**
-	 * 记一次子件的代理运单打印：已有该子件的日志则打印次数加一，否则新增
+	 * 记一次子件的代理运单打印：已有该子件的日志则打印次数加一，否则新增；传来的 isReceived 一并记下
 	 */
 	public void tranPrintAgentWaybill(AgentWaybillPrintLog domain);
 
