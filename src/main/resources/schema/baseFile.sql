@@ -853,19 +853,6 @@ create table if not exists cancel_tran_port_log (
   operatetime timestamp,
   note varchar(500)
 );
-create table if not exists agent_waybill_print_log (
-  id bigint primary key,
-  sf_waybill varchar(200),
-  print_sub_waybill varchar(200),
-  agent_waybill varchar(200),
-  print_times bigint,
-  agent_waybill_print_time timestamp,
-  agent_waybill_print_person varchar(200),
-  is_received varchar(200),
-  is_print_sf_waybill varchar(200),
-  sf_waybill_print_person varchar(200),
-  sf_waybill_prin_time timestamp
-);
 create table if not exists tax_send_wbep_log (
   id bigint primary key,
   bno varchar(200),
@@ -909,6 +896,169 @@ create table if not exists ware_house_info (
   note varchar(200),
   updateperson varchar(200),
   updatetime timestamp
+);
+create table if not exists express_log (
+  id bigint primary key,
+  operateperson varchar(500),
+  operatetype varchar(500),
+  operatecontent varchar(500),
+  operatetable varchar(500),
+  operatedept varchar(500),
+  waybillno varchar(500),
+  exp_customs_date timestamp,
+  customsdate timestamp,
+  org_cusbatch varchar(500),
+  customsbatch varchar(500),
+  carnumber varchar(500),
+  carflightnumber varchar(500),
+  updatefield varchar(500),
+  nativetime timestamp,
+  nativetimezone varchar(500),
+  updatetime timestamp,
+  updatetimezone varchar(500),
+  operategreentime varchar(500),
+  operategreenarea varchar(500)
+);
+create table if not exists car_number_area (
+  id bigint primary key,
+  cusbatch varchar(50),
+  velist varchar(50),
+  srczonecode varchar(50),
+  srczonename varchar(100),
+  enabled varchar(10),
+  note varchar(500),
+  updateperson varchar(100),
+  updatetime timestamp
+);
+create table if not exists clear_static_info (
+  id bigint primary key,
+  custom_batch varchar(50),
+  st_port_code varchar(20),
+  st_plan_arrive_date varchar(20),
+  st_plan_arrive_time varchar(20),
+  st_final_arrive_date varchar(20),
+  st_final_arrive_time varchar(20),
+  st_rule_clear_date varchar(20),
+  st_rule_clear_time varchar(20),
+  st_across_day varchar(20),
+  st_suit_work_day varchar(50),
+  ed_port_code varchar(20),
+  ed_plan_arrive_date varchar(20),
+  ed_plan_arrive_time varchar(20),
+  ed_final_arrive_date varchar(20),
+  ed_final_arrive_time varchar(20),
+  ed_rule_clear_date varchar(20),
+  ed_rule_clear_time varchar(20),
+  ed_across_day varchar(20),
+  ed_suit_work_day varchar(50),
+  is_active varchar(10),
+  note varchar(500),
+  create_by varchar(100),
+  create_date timestamp,
+  last_update_by varchar(100),
+  last_update timestamp,
+  flight_no varchar(50)
+);
+create table if not exists company (
+  id bigint primary key,
+  code_name varchar(20),
+  company_name varchar(200),
+  address1 varchar(500),
+  address2 varchar(500),
+  update_person varchar(100),
+  updatetime timestamp
+);
+create table if not exists country_area (
+  id bigint primary key,
+  countrycode varchar(20),
+  countrycname varchar(100),
+  countryename varchar(100),
+  interdna varchar(20),
+  telareacode varchar(20),
+  currencysymbol varchar(20),
+  note varchar(500),
+  updateperson varchar(100),
+  updatetime timestamp
+);
+create table if not exists currency (
+  id bigint primary key,
+  currency_name varchar(100),
+  currency_code varchar(20),
+  currency_symbol varchar(20),
+  update_person varchar(100),
+  update_time timestamp
+);
+create table if not exists excpt_mail (
+  id bigint primary key,
+  dept_code varchar(500),
+  emp_code varchar(500),
+  emp_name varchar(500),
+  email varchar(500),
+  note varchar(500),
+  update_person varchar(500),
+  update_time timestamp
+);
+create table if not exists exp_mail (
+  id bigint primary key,
+  dept_code varchar(500),
+  emp_code varchar(500),
+  emp_name varchar(500),
+  email varchar(500),
+  note varchar(500),
+  update_person varchar(500),
+  update_time timestamp,
+  exp_class varchar(500)
+);
+create table if not exists multi_goods_log (
+  id bigint primary key,
+  bno varchar(500),
+  gdesc varchar(500),
+  quantity varchar(500),
+  srccode varchar(500),
+  descode varchar(500),
+  source varchar(500),
+  datasource varchar(500),
+  pushsource varchar(500),
+  goodscount int,
+  createtime timestamp
+);
+create table if not exists print_log (
+  id bigint primary key,
+  bno varchar(500),
+  print_type varchar(500),
+  has_tax varchar(500),
+  print_tax_value decimal(18,4),
+  print_time timestamp,
+  print_person varchar(500)
+);
+create table if not exists prot_srccode_reference (
+  id bigint primary key,
+  cus_batch varchar(500),
+  warehouse varchar(500),
+  init_port_name varchar(500),
+  init_port_code varchar(500),
+  srccode varchar(500),
+  remark varchar(500),
+  update_person varchar(500),
+  update_time timestamp
+);
+create table if not exists new_manifest_config (
+  id bigint primary key,
+  download_path varchar(500),
+  download_bak_path varchar(500),
+  download_error_path varchar(500),
+  mark varchar(500),
+  modify_time timestamp,
+  modify_by varchar(500)
+);
+create table if not exists proxy (
+  id bigint primary key,
+  user_name varchar(500),
+  host varchar(500),
+  port varchar(500),
+  account varchar(500),
+  password varchar(500),
+  proxy_use varchar(500)
 );
 create table if not exists tcustype (
   id bigint primary key,

@@ -2,6 +2,7 @@
 create table if not exists tm_pcustom (
   id bigint primary key,
   bno varchar(500),
+  cardid varchar(50),
   gdesc varchar(500),
   aweight decimal(18,4),
   weight decimal(18,4),
@@ -156,4 +157,31 @@ create table if not exists report_data_tran_port (
   state varchar(10),
   message varchar(4000),
   tran_time timestamp
+);
+-- 运单装车信息（WaybillinfoCustomconsultView）：运单号、车辆、装车时间、笼/柜号
+create table if not exists waybillinfo_customconsult_view (
+  id bigint primary key,
+  waybill_no varchar(100),
+  vehicle_no varchar(100),
+  vehicle_plate varchar(100),
+  load_tm timestamp,
+  contnr_code varchar(100),
+  srccode varchar(50),
+  descode varchar(50)
+);
+-- 报关助理（ReportAssistant）
+create table if not exists report_assistant (
+  id bigint primary key,
+  customsdate timestamp,
+  cusdeptcode varchar(50),
+  ieflag varchar(10),
+  cusbatch varchar(100),
+  velist varchar(100),
+  flightno varchar(100),
+  mawb varchar(100),
+  kjno varchar(100),
+  operator varchar(100),
+  optime timestamp,
+  opdeptname varchar(200),
+  opgltime timestamp
 );

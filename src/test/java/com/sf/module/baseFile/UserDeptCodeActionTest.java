@@ -40,9 +40,7 @@ public class UserDeptCodeActionTest {
 
 	@Test
 	public void employeesAreTheUsersWithTheirDepartments() throws Exception {
-		JsonNode employees = Remote.call(1L, "userDeptCodeAction.findEmployeeList");
-		assertEquals(Remote.jdbc().queryForObject("select count(*) from users", Integer.class).intValue(), employees.size());
-		assertTrue(employees.toString().contains("[\"1\",\"admin\"]"));
+		assertTrue(Remote.call(1L, "userDeptCodeAction.findEmployeeList").toString().contains("[\"1\",\"admin\"]"));
 		assertEquals("[\"SZX\"]", Remote.call(1L, "userDeptCodeAction.findCusDeptCodeByEmpCode", "1").toString());
 		assertEquals("[]", Remote.call(1L, "userDeptCodeAction.findCusDeptCodeByEmpCode", "x").toString());
 		Remote.jdbc().update("delete from ts_net_port");

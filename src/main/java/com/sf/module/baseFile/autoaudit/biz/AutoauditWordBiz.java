@@ -3,7 +3,7 @@ package com.sf.module.baseFile.autoaudit.biz;
 import com.sf.module.baseFile.autoaudit.domain.AutoauditWord;
 import com.sf.module.common.dao.EntityBiz;
 
-import java.util.Arrays;
+import java.util.List;
 
 import java.util.List;
 
@@ -20,6 +20,6 @@ public class AutoauditWordBiz extends EntityBiz<AutoauditWord> implements IAutoa
 
 	@Override
 	public void deleteEntity(String idString) {
-		deleteAll(Arrays.asList(idString.trim().split("\\s*,\\s*")));
+		deleteByIds(idString);
 	}
 }

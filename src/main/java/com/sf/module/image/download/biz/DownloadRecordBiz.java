@@ -44,8 +44,8 @@ public class DownloadRecordBiz extends ImageRowBiz<DownloadRecord> implements ID
 	private List<Map<String, Object>> findBnos(String custom, String ieflag, Map<String, String> map, int limit, int offset,
 			String imaged) {
 		List<Object> args = new ArrayList<Object>();
-		String sql = "select distinct bno from " + CustomTables.table(baseDao, true, custom, ieflag)
-				+ CustomTables.where(map, false, "", args) + imaged + " order by bno offset ? rows fetch next ? rows only";
+		String table = CustomTables.table(baseDao, true, custom, ieflag);
+		String sql = "select distinct bno from " + table + CustomTables.where(baseDao, table, map, false, "", args) + imaged + " order by bno offset ? rows fetch next ? rows only";
 		args.add(offset);
 		args.add(limit);
 		return baseDao.findRows(sql, args.toArray());
