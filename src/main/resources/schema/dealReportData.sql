@@ -184,3 +184,26 @@ create table if not exists report_assistant (
   opdeptname varchar(200),
   opgltime timestamp
 );
+-- 转译表（BillTranslation）
+create table if not exists bill_translation (
+  id bigint primary key,
+  billno varchar(100),
+  exp_customs_date timestamp,
+  customs_date timestamp,
+  org_cusbatch varchar(100),
+  cusbatch varchar(100),
+  portname varchar(100),
+  portflag varchar(10),
+  descode varchar(100),
+  desaddr varchar(500),
+  descompany varchar(500),
+  despname varchar(200),
+  destel varchar(100),
+  desmobile varchar(100),
+  modify_area varchar(100),
+  modify_gl_time timestamp,
+  updateperson varchar(100),
+  updatetime timestamp,
+  c2b_flag varchar(10),
+  velist varchar(100)
+);
