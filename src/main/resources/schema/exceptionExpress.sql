@@ -141,3 +141,13 @@ create table if not exists excpt_backup_opt (
   status bigint,
   status_name varchar(500)
 );
+create table if not exists template_upload_and_download (
+  id bigint primary key,
+  file_name varchar(500),
+  server_file_name varchar(500),
+  file_type varchar(50),
+  express_type int,
+  upload_by varchar(100),
+  upload_date timestamp,
+  note varchar(500)
+);

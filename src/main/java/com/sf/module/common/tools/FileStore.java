@@ -40,6 +40,15 @@ public final class FileStore {
 		}
 	}
 
+	/** 删除文件，文件存在并已删除时为 true */
+	public static boolean delete(String name) {
+		try {
+			return name != null && !name.isEmpty() && Files.deleteIfExists(dir().resolve(Paths.get(name).getFileName()));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
 	private static Path dir() {
 		String dir = PropritesUtils.getValue("file.dir");
 		return Paths.get(dir == null ? "data/files" : dir);
