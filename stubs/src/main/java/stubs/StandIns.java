@@ -19,6 +19,7 @@ public class StandIns {
 		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
 		// one line per outside system: the path its address names, and its stand-in
 		server.createContext("/cspp", new Cspp());
+		server.createContext("/pacs", new Pacs());
 		server.createContext("/sms", new SmsGateway());
 		server.createContext("/sss", new Sss());
 		server.createContext("/rms", new Rms());

@@ -61,7 +61,7 @@ public class NingboActionsTest {
 	}
 
 	@Test
-	public void interfaceMessagesAreLoggedAndReceiptsKept() throws Exception {
+	public void interfaceMessagesAreLoggedAndReceiptsKeptByTheirClass() throws Exception {
 		Remote.call(1L, "etdNbKjAction.saveInterMsgLog", "in", "<Receipt/>", "ok");
 		Remote.call(1L, "etdNbKjAction.saveInterMsgLog", "out", "<Order/>", "sent");
 		JsonNode in = Remote.call(1L, "etdNbMessageAction.findMsgLogInfo", map("messageDir", "in"));
@@ -69,7 +69,11 @@ public class NingboActionsTest {
 		assertEquals("<Receipt/>", in.get(0).get("messageInfo").asText());
 		assertEquals("不能识别的回执数据", Remote.call(1L, "etdNbKjAction.saveReceiData", map("id", 1)).asText());
 
-		Remote.jdbc().update("insert into etd_nb_ck_order (id, external_no, status) values (1, 'CK1', 'A'), (2, 'CK2', 'B')");
-		assertEquals("CK2", Remote.call(1L, "etdNingboAction.findCkList", map("status", "B")).get(0).get("external_no").asText());
+		assertEquals("保存成功", Remote.call(1L, "etdNbKjAction.saveReceiData", map("@class", "com.sf.module.eTrade.ningbo.domain.EtdNbCkOrder", "externalNo", "CK1", "status", "A")).asText());
+		Remote.call(1L, "etdNbKjAction.saveReceiData", map("@class", "com.sf.module.eTrade.ningbo.domain.EtdNbCkOrder", "externalNo", "CK2", "status", "B"));
+		JsonNode ck = Remote.call(1L, "etdNingboAction.findCkList", map("status", "B"));
+		assertEquals("CK2", ck.get(0).get("external_no").asText());
+		Remote.call(1L, "etdNbKjAction.saveReceiData", map("@class", "com.sf.module.eTrade.ningbo.domain.EtdNbCkOrderItem", "sku", "S1", "etdNbCkOrder", map("id", ck.get(0).get("id"))));
+		assertEquals("S1", Remote.jdbc().queryForObject("select sku from etd_nb_ck_order_item where ck_order_id = ?", String.class, ck.get(0).get("id").asLong()));
 	}
 }

@@ -7,6 +7,9 @@
  */
 package com.sf.remoting.server.run;
 
+import com.fasterxml.jackson.databind.Module;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.googlecode.jsonrpc4j.JsonRpcBasicServer;
 import com.googlecode.jsonrpc4j.JsonRpcMultiServer;
 import com.sf.remoting.server.base.action.IAction;
 import com.sun.net.httpserver.HttpServer;
@@ -17,6 +20,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.util.Map;
 import java.util.Properties;
@@ -35,6 +39,7 @@ public class Launcher {
 	public static void main(String[] args) throws IOException {
 		context = new ClassPathXmlApplicationContext("applicationContext.xml");
 		JsonRpcMultiServer rpc = new JsonRpcMultiServer();
+		jsonModules(rpc);
 		Map<String, IAction> actions = context.getBeansOfType(IAction.class);
 		for (Map.Entry<String, IAction> bean : actions.entrySet()) {
 			rpc.addService(bean.getKey(), bean.getValue(), remoteInterface(bean.getValue().getClass()));
@@ -56,6 +61,21 @@ public class Launcher {
 		server.setExecutor(Executors.newCachedThreadPool());
 		server.start();
 		System.out.println("Serving " + actions.size() + " actions on port " + server.getAddress().getPort());
+	}
+
+	/**
+	 * Registers the Jackson modules that the module groups declare as beans (how a parameter's JSON is
+	 * read) on the server's mapper. JsonRpcMultiServer(ObjectMapper) of jsonrpc4j 1.6 takes the mapper
+	 * for a handler and keeps a new one, so the server's own mapper is reached by its field.
+	 */
+	private static void jsonModules(JsonRpcMultiServer rpc) {
+		try {
+			Field mapper = JsonRpcBasicServer.class.getDeclaredField("mapper");
+			mapper.setAccessible(true);
+			((ObjectMapper) mapper.get(rpc)).registerModules(context.getBeansOfType(Module.class).values());
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	/** The action's own interface: only its methods are served, not the setters that wire it. */
