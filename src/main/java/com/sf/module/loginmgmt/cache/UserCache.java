@@ -2,6 +2,7 @@ package com.sf.module.loginmgmt.cache;
 
 import com.sf.module.common.dao.BaseDao;
 import com.sf.module.loginmgmt.domain.User;
+import com.sf.remoting.server.run.Launcher;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -32,6 +33,12 @@ public class UserCache {
 		user.setAuthDepartments(split((String) row.get("auth_departments")));
 		user.setCusBatchs(split((String) row.get("cus_batchs")));
 		return user;
+	}
+
+	/** 当前调用者（请求头 userId 所指）的用户名，无此用户时为空 */
+	public String getCallerName() {
+		User user = getUser(Launcher.getCaller());
+		return user == null ? null : user.getUserName();
 	}
 
 	private static List<String> split(String codes) {

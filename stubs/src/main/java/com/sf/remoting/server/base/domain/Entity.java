@@ -5,6 +5,8 @@
 package com.sf.remoting.server.base.domain;
 
 import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
 
 public class Entity implements Serializable {
 	private static final long serialVersionUID = 1L;
@@ -17,5 +19,16 @@ public class Entity implements Serializable {
 
 	public void setId(Long id) {
 		this.id = id;
+	}
+
+	/** The record as a map; subclasses that use it give their fields, the base only the id */
+	public Map<String, Object> toMap() {
+		Map<String, Object> map = new HashMap<String, Object>();
+		map.put("id", id);
+		return map;
+	}
+
+	public void fromMap(Map<String, Object> map) {
+		id = (Long) map.get("id");
 	}
 }
