@@ -268,3 +268,69 @@ create table if not exists receipt_new_manifest_sub (
   remark varchar(500),
   create_time timestamp
 );
+-- 出口主单：其运单为 TM_PCUSTOM_<cusdept>_<ieflag> 中 mainid 为主单 id 的行；manifest_status、manifest_info 为理货状态与说明
+create table if not exists exp_main_bean (
+  id bigint primary key,
+  pro varchar(50),
+  voyage_no varchar(50),
+  ddate timestamp,
+  billno varchar(50),
+  cusdept varchar(50),
+  ieflag varchar(10),
+  transmode varchar(20),
+  customfield varchar(50),
+  src_code varchar(20),
+  des_code varchar(20),
+  has_manifest varchar(10),
+  messageid varchar(100),
+  currdate varchar(50),
+  manifest_status varchar(20),
+  manifest_info varchar(500)
+);
+create table if not exists trans_tool_bean (
+  id bigint primary key,
+  cus_dept varchar(50),
+  pro_vince varchar(50),
+  voyage_no varchar(50),
+  traf_mode varchar(20),
+  src_code varchar(20),
+  des_code varchar(20),
+  arrived_port varchar(50),
+  customs_field varchar(50),
+  mark varchar(200),
+  ie_flag varchar(10),
+  type varchar(20)
+);
+-- 出口申报与理货的回执记录
+create table if not exists exp_history (
+  id bigint primary key,
+  file_name varchar(200),
+  message_type varchar(50),
+  pre_entry_id varchar(50),
+  op_type varchar(10),
+  bill_no varchar(50),
+  assbill_no varchar(50),
+  ie_flag varchar(10),
+  entry_id varchar(50),
+  op_result varchar(20),
+  exp_backinfo varchar(1000),
+  exp_status_name varchar(100),
+  manifest_status varchar(20),
+  manifest_info varchar(1000),
+  exp_date timestamp,
+  op_time timestamp,
+  send_time timestamp,
+  rece_time timestamp,
+  modify_by varchar(100)
+);
+-- 出口运单的改动：pcustom_id 为 TM_PCUSTOM_<cus_dept>_<ie_flag> 中运单的 id，old_gdesc 为改前的品名
+create table if not exists exp_change_info (
+  id bigint primary key,
+  pcustom_id bigint,
+  cus_dept varchar(50),
+  ie_flag varchar(10),
+  bno varchar(50),
+  old_gdesc varchar(500),
+  gdesc varchar(500),
+  modify_time timestamp
+);
