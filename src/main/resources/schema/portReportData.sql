@@ -1,0 +1,25 @@
+-- 香港口岸进出口运单（HkgPortEntity），推送 SSS 的结果记在各单
+create table if not exists hkg_port_entity (
+  id bigint primary key,
+  bno varchar(100),
+  gdesc varchar(1000),
+  customs_date timestamp,
+  cus_batch varchar(100),
+  cus_value decimal(18,4),
+  aweight decimal(18,4),
+  weight_unit varchar(20),
+  cus_currency_symbol varchar(20),
+  src_code varchar(50),
+  src_addr varchar(500),
+  des_code varchar(50),
+  des_addr varchar(500),
+  des_port varchar(50),
+  ie_flag varchar(10),
+  is_send_sss_success varchar(10),
+  send_sss_failed_reason varchar(1000),
+  send_sss_date timestamp,
+  create_date timestamp,
+  create_by varchar(100),
+  last_update_date timestamp,
+  last_update_by varchar(100)
+);
