@@ -42,7 +42,7 @@ create table if not exists tt_customs_waybill (
   waybill_no varchar(500),
   weight_qty bigint
 );
--- 原始数据与危险品面单（列为 TmOriginalData、DangerBillInfo 的属性）
+-- 原始数据（列为 TmOriginalData 的属性）
 create table if not exists tm_original_data (
   id bigint primary key,
   addressee_addr_native varchar(500),
@@ -111,47 +111,4 @@ create table if not exists tm_original_data (
   velist varchar(500),
   waybill_fee decimal(18,4),
   waybill_remk varchar(500)
-);
-create table if not exists danger_bill_info (
-  id bigint primary key,
-  a_weight decimal(18,4),
-  bno varchar(500),
-  create_by varchar(500),
-  create_date timestamp,
-  cus_value decimal(18,4),
-  danger_status int,
-  des_addr varchar(500),
-  des_code varchar(500),
-  des_company varchar(500),
-  des_person_name varchar(500),
-  des_tel varchar(500),
-  flightno varchar(500),
-  g_desc varchar(500),
-  high_danger_point int,
-  is_black_list varchar(500),
-  is_danger_approve varchar(500),
-  is_danger_checked varchar(500),
-  is_danger_wanted varchar(500),
-  is_dieout_animal varchar(500),
-  is_h_k_or_t_w int,
-  is_historical_relic varchar(500),
-  is_original_flag int,
-  is_prohibit_print varchar(500),
-  is_send_s_s_s_success varchar(500),
-  is_steam_wanted varchar(500),
-  last_update_by varchar(500),
-  last_update_date timestamp,
-  mawb varchar(500),
-  note varchar(500),
-  pcs int,
-  rms_create_date timestamp,
-  send_s_s_s_failed_reason varchar(500),
-  sendflag varchar(500),
-  source_type int,
-  src_addr varchar(500),
-  src_code varchar(500),
-  src_company varchar(500),
-  src_person_name varchar(500),
-  src_tel varchar(500),
-  wanted_code varchar(500)
 );

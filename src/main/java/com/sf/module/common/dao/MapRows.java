@@ -20,32 +20,49 @@ public class MapRows {
 
 	public static <T extends Entity> void saveAll(BaseDao baseDao, String table, Class<T> type, Collection<Map<String, Object>> rows) {
 		for (Map<String, Object> row : rows) {
-			Object id = row.get("id");
-			T entity = id == null || "".equals(id) ? null : baseDao.findById(type, table, Long.valueOf(id.toString()));
-			BeanWrapper bean = new BeanWrapperImpl(entity == null ? BeanUtils.instantiateClass(type) : entity);
-			for (Map.Entry<String, Object> entry : row.entrySet()) {
-				String name = entry.getKey();
-				Object value = entry.getValue();
-				if ("id".equals(name) || !bean.isWritableProperty(name)) {
-					continue;
-				}
-				if (bean.getPropertyType(name) == Date.class && value != null && !(value instanceof Date)) {
-					String text = value.toString();
-					value = text.isEmpty() ? null : text.matches("\\d+") ? new Date(Long.parseLong(text))
-							: DateUtils.parseDate(text, text.length() > 10 ? "yyyy-MM-dd HH:mm:ss" : "yyyy-MM-dd");
-				}
-				bean.setPropertyValue(name, value);
-			}
-			baseDao.save(table, (Entity) bean.getWrappedInstance());
+			save(baseDao, table, type, row);
 		}
+	}
+
+	/** 保存一行，返回保存后的实体 */
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> T save(BaseDao baseDao, String table, Class<T> type, Map<String, Object> row) {
+		Object id = row.get("id");
+		T entity = id == null || "".equals(id) ? null : baseDao.findById(type, table, Long.valueOf(id.toString()));
+		BeanWrapper bean = new BeanWrapperImpl(entity == null ? BeanUtils.instantiateClass(type) : entity);
+		for (Map.Entry<String, Object> entry : row.entrySet()) {
+			String name = entry.getKey();
+			Object value = entry.getValue();
+			if ("id".equals(name) || !bean.isWritableProperty(name)) {
+				continue;
+			}
+			if (bean.getPropertyType(name) == Date.class && value != null && !(value instanceof Date)) {
+				String text = value.toString();
+				value = text.isEmpty() ? null : text.matches("\\d+") ? new Date(Long.parseLong(text))
+						: DateUtils.parseDate(text, text.length() > 10 ? "yyyy-MM-dd HH:mm:ss" : "yyyy-MM-dd");
+			}
+			bean.setPropertyValue(name, value);
+		}
+		baseDao.save(table, (Entity) bean.getWrappedInstance());
+		return (T) bean.getWrappedInstance();
 	}
 
 	/**
 	 * 按条件查询，每行一个 Map：params 中是实体属性且有值的项都须相等，其余的项不管
 	 */
 	public static List<Map<String, Object>> findRows(BaseDao baseDao, String table, Class<?> type, Map<String, ?> params) {
-		StringBuilder sql = new StringBuilder("select * from " + table + " where 1 = 1");
 		List<Object> args = new ArrayList<Object>();
+		return baseDao.findRows(where(table, type, params, args), args.toArray());
+	}
+
+	/** 同 findRows，查出实体 */
+	public static <T> List<T> find(BaseDao baseDao, String table, Class<T> type, Map<String, ?> params) {
+		List<Object> args = new ArrayList<Object>();
+		return baseDao.find(type, where(table, type, params, args), args.toArray());
+	}
+
+	private static String where(String table, Class<?> type, Map<String, ?> params, List<Object> args) {
+		StringBuilder sql = new StringBuilder("select * from " + table + " where 1 = 1");
 		BeanWrapper bean = new BeanWrapperImpl(type);
 		for (Map.Entry<String, ?> entry : params.entrySet()) {
 			if (bean.isWritableProperty(entry.getKey()) && entry.getValue() != null && !"".equals(entry.getValue())) {
@@ -53,7 +70,7 @@ public class MapRows {
 				args.add(entry.getValue());
 			}
 		}
-		return baseDao.findRows(sql.append(" order by id").toString(), args.toArray());
+		return sql.append(" order by id").toString();
 	}
 
 	/**
