@@ -38,8 +38,9 @@ public class CBSExpActionTest {
 	@Test
 	public void mainBillsAndTheirLinesAreSavedFoundChangedAndDeleted() throws Exception {
 		JsonNode lines = Remote.call(1L, "cbsExpAction.saveOrUpdateBatchAndQuery", Arrays.asList(map("totalwaybillId", main, "totalwaybill", "HM1", "waybillno", "H1",
-				"goodsOrder", 1, "goodsName", "tea")), "E1");
+				"goodsOrder", 1, "goodsName", "tea", "netweight", 5, "goodsnetweight", 2)), "E1");
 		assertEquals(2, lines.size());
+		assertEquals("5 2", lines.get(0).get("netweight").asText() + " " + lines.get(0).get("goodsnetweight").asText());
 		assertEquals("tea BOOK1", lines.get(0).get("goods_name").asText() + " " + lines.get(0).get("accountBookno").asText());
 		assertEquals("HM1", Remote.call(1L, "cbsExpAction.getExpByDate", "2026-12-01", "HGH", "I", map()).get(0).get("billno").asText());
 		assertEquals(1, Remote.call(1L, "cbsExpAction.findMainBnoBySql", "select * from main_bill_bean").size());

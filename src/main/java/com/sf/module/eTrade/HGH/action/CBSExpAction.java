@@ -112,7 +112,7 @@ public class CBSExpAction extends BaseAction implements ICBSExpAction{
 			map.put("declarecount", domain.getDeclarecount());
 			map.put("declaremeasureunit", domain.getDeclaremeasureunit());
 			map.put("goodsroughweight", domain.getGoodsroughweight());
-			map.put("goodsnetweight", domain.getNetweight());
+			map.put("goodsnetweight", domain.getGoodsnetweight());
 			map.put("firstunit",domain.getFirstunit());
 			map.put("firstcount", domain.getFirstcount());
 			map.put("secondunit", domain.getSecondunit());
