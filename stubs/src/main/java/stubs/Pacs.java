@@ -2,8 +2,8 @@
  * Stand-in for PACS, the declaration system that SendDeclDataBiz posts declarations to (the
  * declWsUrl of the send_pacs_config row). It keeps each declaration it gets, and answers with a
  * receipt for its waybill numbers: approveStatus 1 for a waybill with a consignee (desPname), 0 with
- * the reason when the consignee is missing, and, for a first declaration (type DECL) of a waybill it
- * already has, 0 "declared before".
+ * the reason when the consignee is missing, and, for a declaration (type DECL) of a waybill it already
+ * has that is not marked as a resend, 0 "declared before".
  */
 package stubs;
 
@@ -39,7 +39,7 @@ public class Pacs implements HttpHandler {
 			if (tag(m.group(1), "desPname").isEmpty()) {
 				status = "0";
 				info = "no consignee";
-			} else if (first && declared.containsKey(waybill)) {
+			} else if (first && declared.containsKey(waybill) && !"1".equals(tag(m.group(1), "resend"))) {
 				status = "0";
 				info = "declared before";
 			}

@@ -54,6 +54,8 @@ public class SendDeclDataActionTest {
 
 		assertEquals("没有可发送的分运单", Remote.call(1L, "sendDeclDataAction.sendDecl", Arrays.asList(s1), NONE, map("mark", "PACS")).asText());
 		assertEquals("发送 1 条，成功 1 条，失败 0 条", Remote.call(1L, "sendDeclDataAction.sendDecl", NONE, Arrays.asList(s1), map("mark", "PACS")).asText());
+		JsonNode again = Remote.call(1L, "sendDeclDataAction.findReceiptBySql", "PM1", "PS1");
+		assertEquals("2 1", again.size() + " " + again.get(1).get("approveStatus").asText());
 		assertEquals("PACS 配置不存在或没有报关报文上传地址", Remote.call(1L, "sendDeclDataAction.sendDecl", Arrays.asList(s2), NONE, map("mark", "NONE")).asText());
 	}
 

@@ -19,7 +19,7 @@ import java.util.regex.Pattern;
 
 /**
  * 报文以 HTTP POST 发到 PACS（&lt;Declaration type=".."&gt;，每个分运单一个 &lt;Waybill&gt;），
- * 回执中每个分运单一个 &lt;Waybill&gt;（subWaybill、approveStatus、approveInfo）。PACS 回答了的分运单为已上传，
+ * 上传过的分运单 resend 为 1；回执中每个分运单一个 &lt;Waybill&gt;（subWaybill、approveStatus、approveInfo）。PACS 回答了的分运单为已上传，
  * 其回执存下并写入分运单；没有回答的为上传失败。
  */
 public class SendDeclDataBiz implements ISendDeclDataBiz {
@@ -225,7 +225,7 @@ public class SendDeclDataBiz implements ISendDeclDataBiz {
 			xml.append("<Waybill><masterWaybill>").append(text(sub.getMasterWaybill())).append("</masterWaybill><subWaybill>").append(text(sub.getSubWaybill()))
 					.append("</subWaybill><desPname>").append(text(sub.getDesPname())).append("</desPname><desAddr>").append(text(sub.getDesAddr()))
 					.append("</desAddr><srcPname>").append(text(sub.getSrcPname())).append("</srcPname><enterprisesNote>").append(text(sub.getEnterprisesNote()))
-					.append("</enterprisesNote>");
+					.append("</enterprisesNote><resend>").append(sub.getIsSendPacs() == null ? 0 : 1).append("</resend>");
 			for (GoodsInfoEntity goods : findGoodsBySql(sub.getId())) {
 				xml.append("<Goods><goodsName>").append(text(goods.getGoodsName())).append("</goodsName><hscode>").append(text(goods.getHscode()))
 						.append("</hscode><cusValue>").append(goods.getCusValue() == null ? "" : goods.getCusValue()).append("</cusValue></Goods>");
