@@ -1060,6 +1060,93 @@ create table if not exists proxy (
   password varchar(500),
   proxy_use varchar(500)
 );
+create table if not exists main_sub_bno (
+  id bigint primary key,
+  sub_bno varchar(500),
+  main_bno varchar(500),
+  create_date timestamp
+);
+create table if not exists tm_original_data (
+  id bigint primary key,
+  bno varchar(500),
+  gdesc varchar(500),
+  aweight decimal(18,4),
+  pcs bigint,
+  send_date timestamp,
+  send_time varchar(500),
+  quantity varchar(500),
+  cus_value decimal(18,4),
+  exp_customs_date timestamp,
+  cus_batch varchar(500),
+  src_code varchar(500),
+  des_code varchar(500),
+  src_company varchar(500),
+  src_addr varchar(500),
+  src_tel varchar(500),
+  src_person_name varchar(500),
+  des_company varchar(500),
+  des_addr varchar(500),
+  des_tel varchar(500),
+  des_person_name varchar(500),
+  currency_code varchar(500),
+  src_custom_no varchar(500),
+  des_custom_no varchar(500),
+  src_postal_code varchar(500),
+  src_mobile varchar(500),
+  des_postal_code varchar(500),
+  des_mobile varchar(500),
+  waybill_fee decimal(18,4),
+  meterage_weight decimal(18,4),
+  pay_cust_type varchar(500),
+  sub_waybill_no varchar(500),
+  fee_currency_type varchar(500),
+  source varchar(500),
+  opdt timestamp,
+  op_dept_name varchar(500),
+  velist varchar(500),
+  gate_type varchar(500),
+  synstate int,
+  prostatus int,
+  syncount int,
+  deal_id varchar(500),
+  deal_tm timestamp,
+  cargo_type varchar(500),
+  produce_src varchar(500),
+  currentmills varchar(500),
+  errormsg varchar(500),
+  srccountry varchar(500),
+  descountry varchar(500),
+  customer_acct_code varchar(500),
+  fee_amt decimal(18,4),
+  gather_zone_code varchar(500),
+  waybill_remk varchar(500),
+  consignee_emp_code varchar(500),
+  addressee_addr_native varchar(500),
+  cardid varchar(500),
+  cardidtype varchar(500),
+  expnetwt varchar(500),
+  expdiscode varchar(500),
+  expownercode varchar(500),
+  expdocucode varchar(500),
+  expcertcode varchar(500),
+  agency_waybillno varchar(500),
+  bsp_order_id varchar(500),
+  ori_order_id varchar(500),
+  limit_type_code varchar(500),
+  cargo_type_code varchar(500)
+);
+-- 运单是否电商优惠、是否全球件（Y 为是）
+alter table tm_original_data add column if not exists etd_preferential varchar(10);
+alter table tm_original_data add column if not exists global_flg varchar(10);
+create table if not exists tm_original_data_log (
+  id bigint primary key,
+  bno varchar(50),
+  field_name varchar(100),
+  old_value varchar(2000),
+  new_value varchar(2000),
+  operate_panel varchar(200),
+  operate_time timestamp
+);
 create table if not exists tcustype (
   id bigint primary key,
   gdesc varchar(200),
@@ -1169,4 +1256,24 @@ create table if not exists tax_log (
   updatetimezone varchar(200),
   operategreentime varchar(200),
   operategreenarea varchar(200)
+);
+create table if not exists custom_batch (
+  id bigint primary key,
+  cus_batch varchar(50),
+  is_local varchar(10),
+  allow_multi_goods varchar(10),
+  no_audit varchar(10),
+  transitport varchar(100),
+  enabled varchar(10),
+  is_deled varchar(10),
+  note varchar(500),
+  update_person varchar(100),
+  update_time timestamp,
+  tax_type varchar(20),
+  note1 varchar(500)
+);
+create table if not exists custom_dept_batch (
+  id bigint primary key,
+  cus_dept_code bigint,
+  cus_batch bigint
 );
