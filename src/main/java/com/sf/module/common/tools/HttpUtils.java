@@ -1,5 +1,8 @@
 package com.sf.module.common.tools;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -28,6 +31,16 @@ public class HttpUtils {
 			}
 		} catch (IOException e) {
 			throw new UncheckedIOException("send to " + url + " failed: " + e.getMessage(), e);
+		}
+	}
+
+	/** 把 message 以 JSON 发往配置 urlKey 所指的地址，返回对方的 JSON 应答 */
+	public static JsonNode postJson(String urlKey, Object message) {
+		ObjectMapper json = new ObjectMapper();
+		try {
+			return json.readTree(post(PropritesUtils.getValue(urlKey), json.writeValueAsString(message), "application/json"));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 	}
 }
