@@ -1,6 +1,7 @@
 package com.sf.module.newReferenceData.barScanInfo.action;
 
 import com.sf.module.newReferenceData.barScanInfo.domain.PackageBar;
+import com.sf.remoting.server.base.action.IAction;
 import com.sf.remoting.server.core.rmi.WebMethod;
 
 import java.util.Collection;
@@ -10,7 +11,7 @@ import java.util.Map;
 /**
  * ACTION 层 运单包裹扫描数据
  */
-public interface IPackageBarAction {
+public interface IPackageBarAction extends IAction {
 	public void savePackageBar(PackageBar packageBar);
 
 	public PackageBar findPackageBar(String id);
