@@ -92,8 +92,13 @@ public final class ReportTable {
 
 	/** 按条件查询的实体，按 id 排序；空值的列不设（int 属性保持 0） */
 	public static <T> List<T> find(BaseDao dao, Class<T> type, String table, Map<String, ?> cond, int offset, int limit) {
+		return beans(type, rows(dao, table, cond, offset, limit));
+	}
+
+	/** 每行一个实体：列名去掉下划线后不分大小写对应属性名 */
+	public static <T> List<T> beans(Class<T> type, List<Map<String, Object>> rows) {
 		List<T> list = new ArrayList<T>();
-		for (Map<String, Object> row : rows(dao, table, cond, offset, limit)) {
+		for (Map<String, Object> row : rows) {
 			BeanWrapperImpl bean = new BeanWrapperImpl(BeanUtils.instantiateClass(type));
 			Map<String, String> properties = new HashMap<String, String>();
 			for (PropertyDescriptor property : bean.getPropertyDescriptors()) {

@@ -1,12 +1,13 @@
 package com.sf.module.newReferenceData.importReferenceData.action;
 
 import com.sf.module.newReferenceData.importReferenceData.domain.OriginalData;
+import com.sf.remoting.server.base.action.IAction;
 import com.sf.remoting.server.core.rmi.WebMethod;
 
 import java.util.List;
 import java.util.Map;
 
-public interface IImportDataAction {
+public interface IImportDataAction extends IAction {
 	/**
 	 * 保存EAI数据并保存到中间临时表中
 	 * 

@@ -1,11 +1,12 @@
 package com.sf.module.newReferenceData.inputReferences.action;
 
 import com.sf.module.newReferenceData.inputReferences.domain.InputReferences;
+import com.sf.remoting.server.base.action.IAction;
 
 import java.util.List;
 import java.util.Map;
 
-public interface IInputReferencesAction{
+public interface IInputReferencesAction extends IAction {
 
     /**
      * 删除实例
