@@ -49,7 +49,7 @@ public abstract class WbepFeeBiz<T extends Entity> extends EntityBiz<T> {
 
 	/** 键为属性名，xxxFrom、xxxTo 为范围 */
 	@Override
-	public List<T> findByMap(Map<String, Object> map) {
+	public List<T> findByMap(Map<String, ?> map) {
 		return FeeRows.find(baseDao, table, type, map);
 	}
 

@@ -12,7 +12,7 @@ public interface IAppleDecBiz {
 	List<AppleDec> findBySql(String sql);
 
 	/** 键为属性名，xxxFrom、xxxTo 为范围 */
-	List<AppleDec> findByMap(Map<String, Object> map);
+	List<AppleDec> findByMap(Map<String, ?> map);
 
 	/** 发往 WBEP，返回成功、失败与跳过的条数 */
 	String sendToWbep(List<Long> idList);

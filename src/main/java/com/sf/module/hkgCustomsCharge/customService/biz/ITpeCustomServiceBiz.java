@@ -12,7 +12,7 @@ public interface ITpeCustomServiceBiz {
 	List<TpeCustomServiceInfo> findBySql(String sql);
 
 	/** 键为属性名，xxxFrom、xxxTo 为范围 */
-	List<TpeCustomServiceInfo> findByMap(Map<String, Object> map);
+	List<TpeCustomServiceInfo> findByMap(Map<String, ?> map);
 
 	/** 发往 WBEP，返回成功、失败与跳过的条数 */
 	String sendToWbep(List<Long> idList);
