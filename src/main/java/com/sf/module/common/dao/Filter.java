@@ -1,5 +1,6 @@
 package com.sf.module.common.dao;
 
+import com.sf.remoting.server.base.domain.Entity;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.BeanWrapper;
 import org.springframework.beans.BeanWrapperImpl;
@@ -55,5 +56,18 @@ public final class Filter {
 			}
 		}
 		return filter;
+	}
+
+	/** 表中另有一条(id 不同)与实体的 keys 各项(不给 keys 时为 id 外的各项)中不为空的都相等 */
+	public static boolean existsOther(BaseDao dao, String table, Entity entity, String... keys) {
+		Map<String, Object> filter = of(entity);
+		filter.remove("id");
+		if (keys.length > 0) {
+			filter.keySet().retainAll(java.util.Arrays.asList(keys));
+		}
+		List<Object> args = new java.util.ArrayList<Object>();
+		String where = where(entity.getClass(), filter, args);
+		args.add(entity.getId() == null ? -1L : entity.getId());
+		return !dao.findValues(Long.class, "select id from " + table + " where 1 = 1" + where + " and id <> ?", args.toArray()).isEmpty();
 	}
 }

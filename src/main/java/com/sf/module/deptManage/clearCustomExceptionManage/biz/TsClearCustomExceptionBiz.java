@@ -79,12 +79,7 @@ public class TsClearCustomExceptionBiz implements ITsClearCustomExceptionBiz {
 	/** 同口岸、进出口、批次、日期、主单、航班的另一条异常已存在 */
 	@Override
 	public boolean isExistedExceptionInfo(ExceptionClearInfo clearInfo) {
-		Map<String, Object> filter = Filter.of(clearInfo);
-		filter.keySet().retainAll(Arrays.asList("port", "ieflag", "cusbatch", "cusdate", "awbno", "flightNo"));
-		List<Object> args = new ArrayList<Object>();
-		String where = Filter.where(ExceptionClearInfo.class, filter, args);
-		args.add(clearInfo.getId() == null ? -1L : clearInfo.getId());
-		return !baseDao.findValues(Long.class, "select id from " + TABLE + " where 1 = 1" + where + " and id <> ?", args.toArray()).isEmpty();
+		return Filter.existsOther(baseDao, TABLE, clearInfo, "port", "ieflag", "cusbatch", "cusdate", "awbno", "flightNo");
 	}
 
 	/** 新的异常取工单号 EXP + 日期 + 序号 */

@@ -243,12 +243,7 @@ public class TsClearInfoBiz implements ITsClearInfoBiz {
 	/** 同批次、日期、主单、航班、预配编号的另一条清关信息已存在 */
 	@Override
 	public boolean validateExist(TsClearInfo tsClearInfo) {
-		Map<String, Object> filter = Filter.of(tsClearInfo);
-		filter.keySet().retainAll(Arrays.asList("cusBatch", "cusDate", "awbNo", "flightNo", "veList"));
-		List<Object> args = new ArrayList<Object>();
-		String where = Filter.where(TsClearInfo.class, filter, args);
-		args.add(tsClearInfo.getId() == null ? -1L : tsClearInfo.getId());
-		return !baseDao.findValues(Long.class, "select id from " + TABLE + " where 1 = 1" + where + " and id <> ?", args.toArray()).isEmpty();
+		return Filter.existsOther(baseDao, TABLE, tsClearInfo, "cusBatch", "cusDate", "awbNo", "flightNo", "veList");
 	}
 
 	/** 批次中主单、航班的清关信息有标准国际件(intlTotal > 0)时为 Y，否则 N */

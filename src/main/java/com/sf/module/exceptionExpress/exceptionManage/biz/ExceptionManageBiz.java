@@ -11,7 +11,6 @@ import com.sf.module.exceptionExpress.createExcpt.domain.ExcptExpressInfo;
 import com.sf.module.exceptionExpress.createExcpt.domain.ExcptExpressOpt;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -94,12 +93,7 @@ public class ExceptionManageBiz implements IExceptionManageBiz {
 	/** 同运单号、口岸、进出口、报关日期、批次的另一条异常快件已存在 */
 	@Override
 	public boolean isExist(ExcptExpressInfo info) {
-		Map<String, Object> filter = Filter.of(info);
-		filter.keySet().retainAll(Arrays.asList("bno", "customsPort", "ieFlag", "customsDate", "cusBatch"));
-		List<Object> args = new ArrayList<Object>();
-		String where = Filter.where(ExcptExpressInfo.class, filter, args);
-		args.add(info.getId() == null ? -1L : info.getId());
-		return !baseDao.findValues(Long.class, "select id from " + TABLE + " where 1 = 1" + where + " and id <> ?", args.toArray()).isEmpty();
+		return Filter.existsOther(baseDao, TABLE, info, "bno", "customsPort", "ieFlag", "customsDate", "cusBatch");
 	}
 
 	@Override

@@ -65,12 +65,7 @@ public class ExcptBackupInfoBiz {
 
 	/** 另一条与实体中不为空的项都相同的挽留信息已存在 */
 	public boolean isExistByEntity(ExcptBackupInfo excptBackupInfo) {
-		Map<String, Object> filter = Filter.of(excptBackupInfo);
-		filter.remove("id");
-		List<Object> args = new ArrayList<Object>();
-		String where = Filter.where(ExcptBackupInfo.class, filter, args);
-		args.add(excptBackupInfo.getId() == null ? -1L : excptBackupInfo.getId());
-		return !baseDao.findValues(Long.class, "select id from " + TABLE + " where 1 = 1" + where + " and id <> ?", args.toArray()).isEmpty();
+		return Filter.existsOther(baseDao, TABLE, excptBackupInfo);
 	}
 
 	public List<ExcptBackupInfo> findByEntity(ExcptBackupInfo excptBackupInfo) {
