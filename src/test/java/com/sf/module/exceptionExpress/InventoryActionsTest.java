@@ -78,5 +78,6 @@ public class InventoryActionsTest {
 		assertEquals("2", status(id));
 		Remote.call(1L, "inventoryOprAction.deleteEntity", Map.of("id", id, "bno", "K8"));
 		assertEquals(0, Remote.call(1L, "inventoryOprAction.getInventoryOprData", Collections.singletonMap("bno", "K8")).size());
+		assertEquals("操作失败,所选记录不存在", wms("prePurchase", id).get("remark").asText());
 	}
 }
