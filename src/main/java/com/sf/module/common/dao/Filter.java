@@ -5,6 +5,7 @@ import org.springframework.beans.BeanWrapper;
 import org.springframework.beans.BeanWrapperImpl;
 
 import java.beans.PropertyDescriptor;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -55,5 +56,17 @@ public final class Filter {
 			}
 		}
 		return filter;
+	}
+
+	/** 表中满足条件的行，每行一个 Map，按 id 排序 */
+	public static List<Map<String, Object>> rows(BaseDao dao, String table, Class<?> type, Map<String, ?> filter) {
+		List<Object> args = new ArrayList<Object>();
+		return dao.findRows("select * from " + table + " where 1 = 1" + where(type, filter, args) + " order by id", args.toArray());
+	}
+
+	/** 表中满足条件的实体，按 id 排序 */
+	public static <T> List<T> find(BaseDao dao, String table, Class<T> type, Map<String, ?> filter) {
+		List<Object> args = new ArrayList<Object>();
+		return dao.find(type, "select * from " + table + " where 1 = 1" + where(type, filter, args) + " order by id", args.toArray());
 	}
 }

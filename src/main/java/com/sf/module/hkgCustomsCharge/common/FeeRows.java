@@ -1,15 +1,13 @@
 package com.sf.module.hkgCustomsCharge.common;
 
 import com.sf.module.common.dao.BaseDao;
-import com.sf.module.common.dao.Filter;
 
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import java.util.Map;
 
 /**
- * 关务费用各表的共用查询：条件的键为实体属性名（xxxFrom、xxxTo 为上下限），值不为空的须相等。
+ * 关务费用各表的共用部分。
  * 费用产生方式 generationtype 与核算明细的计算方式 calculation：1 按批次，2 按票，3 按期固定。
  */
 public final class FeeRows {
@@ -18,16 +16,6 @@ public final class FeeRows {
 	public static final String BY_PERIOD = "3";
 
 	private FeeRows() {
-	}
-
-	public static List<Map<String, Object>> rows(BaseDao dao, String table, Class<?> type, Map<String, ?> filter) {
-		List<Object> args = new ArrayList<Object>();
-		return dao.findRows("select * from " + table + " where 1 = 1" + Filter.where(type, filter, args) + " order by id", args.toArray());
-	}
-
-	public static <T> List<T> find(BaseDao dao, String table, Class<T> type, Map<String, ?> filter) {
-		List<Object> args = new ArrayList<Object>();
-		return dao.find(type, "select * from " + table + " where 1 = 1" + Filter.where(type, filter, args) + " order by id", args.toArray());
 	}
 
 	/** 费用月份 yyyy-MM */

@@ -2,6 +2,7 @@ package com.sf.module.hkgCustomsCharge.common;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.sf.module.common.dao.EntityBiz;
+import com.sf.module.common.dao.Filter;
 import com.sf.module.common.tools.HttpUtils;
 import com.sf.module.loginmgmt.cache.UserCache;
 import com.sf.remoting.server.base.domain.Entity;
@@ -50,7 +51,7 @@ public abstract class WbepFeeBiz<T extends Entity> extends EntityBiz<T> {
 	/** 键为属性名，xxxFrom、xxxTo 为范围 */
 	@Override
 	public List<T> findByMap(Map<String, Object> map) {
-		return FeeRows.find(baseDao, table, type, map);
+		return Filter.find(baseDao, table, type, map);
 	}
 
 	/** 未传送成功的记录发往 WBEP，按应答记下传送标示与原因；返回成功、失败与跳过的条数 */

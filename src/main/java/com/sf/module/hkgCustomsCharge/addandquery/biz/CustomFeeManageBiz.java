@@ -1,6 +1,7 @@
 package com.sf.module.hkgCustomsCharge.addandquery.biz;
 
 import com.sf.module.common.dao.BaseDao;
+import com.sf.module.common.dao.Filter;
 import com.sf.module.hkgCustomsCharge.addandquery.domain.CustomFee;
 import com.sf.module.hkgCustomsCharge.common.FeeRows;
 import com.sf.module.hkgCustomsCharge.customfeelog.editandquerylog.domain.EditAndQueryLog;
@@ -107,11 +108,11 @@ public class CustomFeeManageBiz implements ICustomFeeManageBiz {
 	}
 
 	public List<Map<String, Object>> findListByMap(Map<String, Object> map) {
-		return FeeRows.rows(baseDao, TABLE, CustomFee.class, map);
+		return Filter.rows(baseDao, TABLE, CustomFee.class, map);
 	}
 
 	public List<Map<String, Object>> findCustomFeePeriodDetail(Map<String, Object> map) {
-		return FeeRows.rows(baseDao, "fee_periodfix_detail", FeePeriodfixDetail.class, map);
+		return Filter.rows(baseDao, "fee_periodfix_detail", FeePeriodfixDetail.class, map);
 	}
 
 	public List<Map<String, Object>> getPreFee(CustomFee cf, boolean isAdd) {

@@ -1,7 +1,7 @@
 package com.sf.module.hkgCustomsCharge.mainlandCsustomsDetailManage.biz;
 
 import com.sf.module.common.dao.BaseDao;
-import com.sf.module.hkgCustomsCharge.common.FeeRows;
+import com.sf.module.common.dao.Filter;
 import com.sf.module.hkgCustomsCharge.mainlandCsustomsDetailManage.domain.FeeBatchDetailEntity;
 
 import java.util.List;
@@ -15,10 +15,10 @@ public class CustomFeeBatchDetailBiz implements ICustomFeeBatchDetailBiz {
 	}
 
 	public List<FeeBatchDetailEntity> findListBySql(Map<String, String> parmMap) {
-		return FeeRows.find(baseDao, "fee_batch_detail_entity", FeeBatchDetailEntity.class, parmMap);
+		return Filter.find(baseDao, "fee_batch_detail_entity", FeeBatchDetailEntity.class, parmMap);
 	}
 
 	public List<FeeBatchDetailEntity> findDetailByMap(Map<String, Object> map) {
-		return FeeRows.find(baseDao, "fee_batch_detail_entity", FeeBatchDetailEntity.class, map);
+		return Filter.find(baseDao, "fee_batch_detail_entity", FeeBatchDetailEntity.class, map);
 	}
 }

@@ -1,7 +1,7 @@
 package com.sf.module.hkgCustomsCharge.mainlandCsustomsDetailManage.biz;
 
 import com.sf.module.common.dao.BaseDao;
-import com.sf.module.hkgCustomsCharge.common.FeeRows;
+import com.sf.module.common.dao.Filter;
 import com.sf.module.hkgCustomsCharge.mainlandCsustomsDetailManage.domain.FeePeriodfixDetail;
 
 import java.util.List;
@@ -15,10 +15,10 @@ public class CustomFeePeriodfixDetailBiz implements ICustomFeePeriodfixDetailBiz
 	}
 
 	public List<FeePeriodfixDetail> findListBySql(Map<String, String> parmMap) {
-		return FeeRows.find(baseDao, "fee_periodfix_detail", FeePeriodfixDetail.class, parmMap);
+		return Filter.find(baseDao, "fee_periodfix_detail", FeePeriodfixDetail.class, parmMap);
 	}
 
 	public List<Map<String, Object>> findDetailByMap(Map<String, Object> map) {
-		return FeeRows.rows(baseDao, "fee_periodfix_detail", FeePeriodfixDetail.class, map);
+		return Filter.rows(baseDao, "fee_periodfix_detail", FeePeriodfixDetail.class, map);
 	}
 }

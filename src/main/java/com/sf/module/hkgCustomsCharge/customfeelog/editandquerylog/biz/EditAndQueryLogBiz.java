@@ -1,7 +1,7 @@
 package com.sf.module.hkgCustomsCharge.customfeelog.editandquerylog.biz;
 
 import com.sf.module.common.dao.BaseDao;
-import com.sf.module.hkgCustomsCharge.common.FeeRows;
+import com.sf.module.common.dao.Filter;
 import com.sf.module.hkgCustomsCharge.customfeelog.editandquerylog.domain.EditAndQueryLog;
 
 import java.util.List;
@@ -15,6 +15,6 @@ public class EditAndQueryLogBiz implements IEditAndQueryLogBiz {
 	}
 
 	public List<Map<String, Object>> findListByMap(Map<String, Object> map) {
-		return FeeRows.rows(baseDao, "edit_and_query_log", EditAndQueryLog.class, map);
+		return Filter.rows(baseDao, "edit_and_query_log", EditAndQueryLog.class, map);
 	}
 }

@@ -1,7 +1,7 @@
 package com.sf.module.hkgCustomsCharge.customfeelog.feeBatchLog.biz;
 
 import com.sf.module.common.dao.BaseDao;
-import com.sf.module.hkgCustomsCharge.common.FeeRows;
+import com.sf.module.common.dao.Filter;
 import com.sf.module.hkgCustomsCharge.customfeelog.feeBatchLog.domain.CustomFeeBatchLog;
 import com.sf.module.loginmgmt.cache.UserCache;
 
@@ -22,7 +22,7 @@ public class CustomFeeLogBiz implements ICustomFeeLogBiz {
 	}
 
 	public List<CustomFeeBatchLog> findFeeBatchLogBySql(Map<String, Object> map) {
-		return FeeRows.find(baseDao, "custom_fee_batch_log", CustomFeeBatchLog.class, map);
+		return Filter.find(baseDao, "custom_fee_batch_log", CustomFeeBatchLog.class, map);
 	}
 
 	public void saveFeeBatchLog(CustomFeeBatchLog feeBatchLog) {

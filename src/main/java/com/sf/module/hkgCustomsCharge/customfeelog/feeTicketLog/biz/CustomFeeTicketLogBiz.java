@@ -1,7 +1,7 @@
 package com.sf.module.hkgCustomsCharge.customfeelog.feeTicketLog.biz;
 
 import com.sf.module.common.dao.BaseDao;
-import com.sf.module.hkgCustomsCharge.common.FeeRows;
+import com.sf.module.common.dao.Filter;
 import com.sf.module.hkgCustomsCharge.customfeelog.feeTicketLog.domain.CustomFeeTicketLog;
 
 import java.util.Collection;
@@ -15,6 +15,6 @@ public class CustomFeeTicketLogBiz implements ICustomFeeTicketLogBiz {
 	}
 
 	public Collection<CustomFeeTicketLog> findListByMap(Map<String, Object> map) {
-		return FeeRows.find(baseDao, "custom_fee_ticket_log", CustomFeeTicketLog.class, map);
+		return Filter.find(baseDao, "custom_fee_ticket_log", CustomFeeTicketLog.class, map);
 	}
 }

@@ -1,6 +1,7 @@
 package com.sf.module.hkgCustomsCharge.dailyDataMaintenance.feebatch.biz;
 
 import com.sf.module.common.dao.BaseDao;
+import com.sf.module.common.dao.Filter;
 import com.sf.module.common.tools.DateUtils;
 import com.sf.module.dealReportData.common.ReportTable;
 import com.sf.module.hkgCustomsCharge.common.FeeRows;
@@ -159,7 +160,7 @@ public class CustomFeeBatchBiz implements ICustomFeeBatchBiz {
 	}
 
 	public List<Map<String, Object>> findListByMap(Map<String, Object> map) {
-		return FeeRows.rows(baseDao, TABLE, FeeBatch.class, map);
+		return Filter.rows(baseDao, TABLE, FeeBatch.class, map);
 	}
 
 	public Long getTotalNumber(String tableName, String cusDate, String cusBatch) {

@@ -88,7 +88,7 @@ public class CustomFeeTicketBiz implements ICustomFeeTicketBiz {
 	}
 
 	public List<Map<String, Object>> findListByMap(Map<String, Object> map) {
-		return FeeRows.rows(baseDao, TABLE, FeeTicket.class, map);
+		return Filter.rows(baseDao, TABLE, FeeTicket.class, map);
 	}
 
 	public List<FeeTicket> findProjectName(String ieflag, String port, String level) {
