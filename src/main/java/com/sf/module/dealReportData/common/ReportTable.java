@@ -38,6 +38,17 @@ public final class ReportTable {
 		return table;
 	}
 
+	/** 已建立的各口岸报关数据表名，ieFlag 为空时不论进出口 */
+	public static List<String> tables(BaseDao dao, String ieFlag) {
+		List<String> tables = new ArrayList<String>();
+		for (String table : dao.findValues(String.class, "select lower(table_name) from information_schema.tables order by 1")) {
+			if (table.matches("tm_pcustom_[a-z0-9]+_" + (ieFlag == null ? "[a-z0-9]+" : ieFlag.toLowerCase()))) {
+				tables.add(table);
+			}
+		}
+		return tables;
+	}
+
 	/** 表的列名（小写）与其类型 */
 	public static Map<String, String> columns(BaseDao dao, String table) {
 		return COLUMNS.computeIfAbsent(table, t -> {

@@ -1,6 +1,7 @@
 package com.sf.module.newReferenceData.total.biz;
 
 import com.sf.module.common.dao.BaseDao;
+import com.sf.module.dealReportData.common.ReportTable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,13 +44,11 @@ public class TotalBiz implements ITotalBiz {
 	private List<Map<String, Object>> total(String ieFlag, String companies, String startDate, String endDate) {
 		List<String> selects = new ArrayList<String>();
 		List<Object> args = new ArrayList<Object>();
-		for (String table : baseDao.findValues(String.class, "select lower(table_name) from information_schema.tables order by 1")) {
-			if (table.matches("tm_pcustom_[a-z0-9]+_" + ieFlag)) {
-				selects.add("select exp_customs_date, custype, express_type, pcs, aweight, cusvalue, " + companies + " from " + table
-						+ " where exp_customs_date >= to_date(?, 'yyyy-MM-dd') and exp_customs_date < to_date(?, 'yyyy-MM-dd') + 1");
-				args.add(startDate);
-				args.add(endDate);
-			}
+		for (String table : ReportTable.tables(baseDao, ieFlag)) {
+			selects.add("select exp_customs_date, custype, express_type, pcs, aweight, cusvalue, " + companies + " from " + table
+					+ " where exp_customs_date >= to_date(?, 'yyyy-MM-dd') and exp_customs_date < to_date(?, 'yyyy-MM-dd') + 1");
+			args.add(startDate);
+			args.add(endDate);
 		}
 		if (selects.isEmpty()) {
 			return new ArrayList<Map<String, Object>>();
