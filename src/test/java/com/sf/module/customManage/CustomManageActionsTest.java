@@ -54,7 +54,7 @@ public class CustomManageActionsTest {
 		Map<String, Object> condition = new HashMap<String, Object>();
 		condition.put("distCode", "K3A");
 		assertEquals(2, Remote.call(1L, "kj3CreditCfgAction.findKj3CreditCfgBySql", condition).size());
-		condition.put("cust_name", "Li");
+		condition.put("custName", "Li");
 		condition.put("telphoneNo", "");
 		JsonNode rows = Remote.call(1L, "kj3CreditCfgAction.findKj3CreditCfgBySql", condition);
 		assertEquals(1, rows.size());

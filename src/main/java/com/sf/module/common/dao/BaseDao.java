@@ -74,21 +74,6 @@ public class BaseDao {
 		return jdbcTemplate.queryForList(sql, type, args);
 	}
 
-	/** 按条件查询，每行一个 Map：条件的键为 type 的属性名或其列名，值不为空的列须相等 */
-	public List<Map<String, Object>> findRowsByMap(String table, Class<?> type, Map<String, ?> conditions) {
-		StringBuilder sql = new StringBuilder("select * from " + table + " where 1 = 1");
-		List<Object> args = new ArrayList<Object>();
-		for (String property : columns(new BeanWrapperImpl(type))) {
-			String column = underscore(property);
-			Object value = conditions.containsKey(property) ? conditions.get(property) : conditions.get(column);
-			if (value != null && !value.toString().trim().isEmpty()) {
-				sql.append(" and ").append(column).append(" = ?");
-				args.add(value);
-			}
-		}
-		return findRows(sql.append(" order by id").toString(), args.toArray());
-	}
-
 	/** id 为空时新增（取新 id），否则修改 */
 	public void save(String table, Entity entity) {
 		BeanWrapper bean = new BeanWrapperImpl(entity);

@@ -2,6 +2,7 @@ package com.sf.module.clearExp.expBeiJing.biz;
 
 import com.sf.module.clearExp.expBeiJing.domain.ExpBeiJingReceipt;
 import com.sf.module.common.dao.BaseDao;
+import com.sf.module.common.dao.Filter;
 
 import java.util.List;
 import java.util.Map;
@@ -39,7 +40,7 @@ public class ExpBeiJingBiz implements IExpBeiJingBiz {
 
 	@Override
 	public List<Map<String, Object>> findListByMap(Map<String, Object> parmMap) {
-		return baseDao.findRowsByMap(TABLE, ExpBeiJingReceipt.class, parmMap);
+		return Filter.rows(baseDao, TABLE, ExpBeiJingReceipt.class, parmMap);
 	}
 
 	private static ExpBeiJingReceipt latest(List<ExpBeiJingReceipt> receipts) {

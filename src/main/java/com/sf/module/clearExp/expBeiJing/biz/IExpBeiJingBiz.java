@@ -25,7 +25,7 @@ public interface IExpBeiJingBiz {
 	public ExpBeiJingReceipt getReceiptByMawbBnoStatus(String mawb, String bno, String status);
 
 	/**
-	 * 条件的键为属性名或列名，值不为空的须相等
+	 * 条件的键为属性名，值不为空的须相等（common.dao.Filter）
 	 */
 	public List<Map<String, Object>> findListByMap(Map<String, Object> parmMap);
 }

@@ -9,7 +9,7 @@ import java.util.Map;
 public interface IKj3CreditCfgBiz {
 
 	/**
-	 * 条件的键为属性名或列名，值不为空的须相等
+	 * 条件的键为属性名，值不为空的须相等（common.dao.Filter）
 	 */
 	public List<Map<String, Object>> findKj3CreditCfgBySql(Map<String, Object> condMap);
 }

@@ -1,6 +1,7 @@
 package com.sf.module.customManage.customCreditGradeQuery.biz;
 
 import com.sf.module.common.dao.BaseDao;
+import com.sf.module.common.dao.Filter;
 import com.sf.module.customManage.customCreditGradeQuery.domain.Kj3CreditCfg;
 
 import java.util.List;
@@ -16,6 +17,6 @@ public class Kj3CreditCfgBiz implements IKj3CreditCfgBiz {
 
 	@Override
 	public List<Map<String, Object>> findKj3CreditCfgBySql(Map<String, Object> condMap) {
-		return baseDao.findRowsByMap("kj3_credit_cfg", Kj3CreditCfg.class, condMap);
+		return Filter.rows(baseDao, "kj3_credit_cfg", Kj3CreditCfg.class, condMap);
 	}
 }
