@@ -6,10 +6,8 @@ import org.springframework.beans.BeanUtils;
 import org.springframework.beans.BeanWrapper;
 import org.springframework.beans.BeanWrapperImpl;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -45,32 +43,6 @@ public class MapRows {
 		}
 		baseDao.save(table, (Entity) bean.getWrappedInstance());
 		return (T) bean.getWrappedInstance();
-	}
-
-	/**
-	 * 按条件查询，每行一个 Map：params 中是实体属性且有值的项都须相等，其余的项不管
-	 */
-	public static List<Map<String, Object>> findRows(BaseDao baseDao, String table, Class<?> type, Map<String, ?> params) {
-		List<Object> args = new ArrayList<Object>();
-		return baseDao.findRows(where(table, type, params, args), args.toArray());
-	}
-
-	/** 同 findRows，查出实体 */
-	public static <T> List<T> find(BaseDao baseDao, String table, Class<T> type, Map<String, ?> params) {
-		List<Object> args = new ArrayList<Object>();
-		return baseDao.find(type, where(table, type, params, args), args.toArray());
-	}
-
-	private static String where(String table, Class<?> type, Map<String, ?> params, List<Object> args) {
-		StringBuilder sql = new StringBuilder("select * from " + table + " where 1 = 1");
-		BeanWrapper bean = new BeanWrapperImpl(type);
-		for (Map.Entry<String, ?> entry : params.entrySet()) {
-			if (bean.isWritableProperty(entry.getKey()) && entry.getValue() != null && !"".equals(entry.getValue())) {
-				sql.append(" and ").append(entry.getKey().replaceAll("([A-Z])", "_$1").toLowerCase()).append(" = ?");
-				args.add(entry.getValue());
-			}
-		}
-		return sql.append(" order by id").toString();
 	}
 
 	/**

@@ -2,6 +2,7 @@ package com.sf.module.baseFile.reportTicketArea.biz;
 
 import com.sf.module.baseFile.reportTicketArea.domain.ReportTicketArea;
 import com.sf.module.common.dao.BaseDao;
+import com.sf.module.common.dao.Filter;
 import com.sf.module.common.dao.MapRows;
 
 import java.util.Collection;
@@ -49,7 +50,7 @@ public class ReportTicketAreaBiz implements IReportTicketAreaBiz {
 		params.put("sour_name", sourName);
 		params.put("main_id", batchCarId);
 		params.put("batch", batchname);
-		return MapRows.findRows(baseDao, TABLE, ReportTicketArea.class, params);
+		return Filter.rows(baseDao, TABLE, ReportTicketArea.class, params);
 	}
 
 	@Override

@@ -2,7 +2,7 @@ package com.sf.module.baseFile.sinCustomService.biz;
 
 import com.sf.module.baseFile.sinCustomService.domain.SinCustomserviceinfo;
 import com.sf.module.common.dao.BaseDao;
-import com.sf.module.common.dao.MapRows;
+import com.sf.module.common.dao.Filter;
 
 import java.util.Date;
 import java.util.List;
@@ -29,7 +29,7 @@ public class SinCustomserviceinfoBiz implements ISinCustomserviceinfoBiz {
 
 	@Override
 	public List<Map<String, Object>> findListByMap(Map<String, Object> params) {
-		return MapRows.findRows(baseDao, TABLE, SinCustomserviceinfo.class, params);
+		return Filter.rows(baseDao, TABLE, SinCustomserviceinfo.class, params);
 	}
 
 	@Override

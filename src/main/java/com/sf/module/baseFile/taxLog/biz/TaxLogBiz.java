@@ -2,7 +2,7 @@ package com.sf.module.baseFile.taxLog.biz;
 
 import com.sf.module.baseFile.taxLog.domain.TaxLog;
 import com.sf.module.common.dao.BaseDao;
-import com.sf.module.common.dao.MapRows;
+import com.sf.module.common.dao.Filter;
 
 import java.text.SimpleDateFormat;
 import java.util.Collection;
@@ -52,6 +52,6 @@ public class TaxLogBiz implements ITaxLogBiz {
 
 	@Override
 	public List<TaxLog> findTaxLogByMap(Map<String, Object> mapObject) {
-		return MapRows.find(baseDao, TABLE, TaxLog.class, mapObject);
+		return Filter.find(baseDao, TABLE, TaxLog.class, mapObject);
 	}
 }
