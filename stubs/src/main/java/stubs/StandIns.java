@@ -22,6 +22,7 @@ public class StandIns {
 		server.createContext("/sms", new SmsGateway());
 		server.createContext("/sss", new Sss());
 		server.createContext("/rms", new Rms());
+		server.createContext("/pretrial", new Pretrial());
 		server.setExecutor(Executors.newCachedThreadPool());
 		server.start();
 		System.out.println("Stand-ins on port " + server.getAddress().getPort());

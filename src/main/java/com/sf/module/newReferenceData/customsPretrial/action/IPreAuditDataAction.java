@@ -1,12 +1,13 @@
 package com.sf.module.newReferenceData.customsPretrial.action;
 
 import com.sf.module.newReferenceData.customsPretrial.domain.PreAuditData;
+import com.sf.remoting.server.base.action.IAction;
 
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-public interface IPreAuditDataAction {
+public interface IPreAuditDataAction extends IAction {
 
     /**
      * 该方法用于m_prebaseinfo查询+关务预审功能

@@ -1,11 +1,12 @@
 package com.sf.module.newReferenceData.customsPretrial.action;
 
 import com.sf.module.newReferenceData.customsPretrial.domain.PreAuditLog;
+import com.sf.remoting.server.base.action.IAction;
 
 import java.util.List;
 import java.util.Map;
 
-public interface IPreAuditLogAction {
+public interface IPreAuditLogAction extends IAction {
 
 
     public List<PreAuditLog> findBySql(String sql);

@@ -79,7 +79,7 @@ public class PreAuditLog extends Entity {
         return id;
     }
 
-    public void setId(long id) {
+    public void setId(Long id) {
         this.id = id;
     }
 
