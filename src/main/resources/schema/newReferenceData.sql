@@ -259,3 +259,40 @@ create table if not exists pre_audit_log (
   bno varchar(100),
   remark varchar(500)
 );
+-- 天猫已发货订单的商品（LscmTaTmallShippedOrdItem）
+create table if not exists lscm_ta_tmall_shipped_ord_item (
+  id bigint primary key,
+  data_id bigint,
+  sku_no varchar(500),
+  sku_name varchar(500),
+  sku_category_no varchar(500),
+  sku_category_name varchar(500),
+  order_date timestamp,
+  trade_order_id varchar(500),
+  item_name_accs varchar(500),
+  update_emp varchar(500),
+  update_tm timestamp,
+  sender_wangwangid varchar(500),
+  buyer_country varchar(500),
+  buyer_province varchar(500),
+  company_code varchar(500),
+  is_affirm varchar(500),
+  lock_by varchar(500),
+  lock_time timestamp,
+  result varchar(500),
+  remark varchar(500)
+);
+-- 天猫操作日志（TianmaoLog）
+create table if not exists tianmao_log (
+  id bigint primary key,
+  operateperson varchar(100),
+  operatetype varchar(50),
+  operatecontent varchar(4000),
+  operateobject varchar(100),
+  operatearea varchar(100),
+  operatetime timestamp,
+  operategreentime varchar(50),
+  trade_order_id bigint,
+  sku_name varchar(500),
+  data_id bigint
+);

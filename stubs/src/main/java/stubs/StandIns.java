@@ -23,6 +23,7 @@ public class StandIns {
 		server.createContext("/sss", new Sss());
 		server.createContext("/rms", new Rms());
 		server.createContext("/pretrial", new Pretrial());
+		server.createContext("/tmall", new TmallClearance());
 		server.setExecutor(Executors.newCachedThreadPool());
 		server.start();
 		System.out.println("Stand-ins on port " + server.getAddress().getPort());

@@ -1,6 +1,7 @@
 package com.sf.module.newReferenceData.tianMao.action;
 
 import com.sf.module.newReferenceData.tianMao.domain.LscmTaTmallShippedOrdItem;
+import com.sf.remoting.server.base.action.IAction;
 
 import java.util.List;
 import java.util.Map;
@@ -8,7 +9,7 @@ import java.util.Map;
 /**
  * 天猫国际报关库存说明XML文档信息
  */
-public interface ILscmTaTmallShippedOrdItemAction {
+public interface ILscmTaTmallShippedOrdItemAction extends IAction {
 	/**
 	 * 执行sql语句
 	 * @return
