@@ -1060,6 +1060,25 @@ create table if not exists proxy (
   password varchar(500),
   proxy_use varchar(500)
 );
+create table if not exists main_sub_bno (
+  id bigint primary key,
+  sub_bno varchar(500),
+  main_bno varchar(500),
+  create_date timestamp
+);
+-- tm_original_data itself: schema/EDI.sql
+-- 运单是否电商优惠、是否全球件（Y 为是）
+alter table tm_original_data add column if not exists etd_preferential varchar(10);
+alter table tm_original_data add column if not exists global_flg varchar(10);
+create table if not exists tm_original_data_log (
+  id bigint primary key,
+  bno varchar(50),
+  field_name varchar(100),
+  old_value varchar(2000),
+  new_value varchar(2000),
+  operate_panel varchar(200),
+  operate_time timestamp
+);
 create table if not exists tcustype (
   id bigint primary key,
   gdesc varchar(200),
@@ -1169,4 +1188,24 @@ create table if not exists tax_log (
   updatetimezone varchar(200),
   operategreentime varchar(200),
   operategreenarea varchar(200)
+);
+create table if not exists custom_batch (
+  id bigint primary key,
+  cus_batch varchar(50),
+  is_local varchar(10),
+  allow_multi_goods varchar(10),
+  no_audit varchar(10),
+  transitport varchar(100),
+  enabled varchar(10),
+  is_deled varchar(10),
+  note varchar(500),
+  update_person varchar(100),
+  update_time timestamp,
+  tax_type varchar(20),
+  note1 varchar(500)
+);
+create table if not exists custom_dept_batch (
+  id bigint primary key,
+  cus_dept_code bigint,
+  cus_batch bigint
 );

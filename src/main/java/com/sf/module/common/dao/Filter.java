@@ -1,10 +1,12 @@
 package com.sf.module.common.dao;
 
+import com.sf.remoting.server.base.domain.Entity;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.BeanWrapper;
 import org.springframework.beans.BeanWrapperImpl;
 
 import java.beans.PropertyDescriptor;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -44,6 +46,14 @@ public final class Filter {
 		return sql.toString();
 	}
 
+	/** 值不为空时把条件 clause（含一个 ?）加到 sql，去掉首尾空白的值加入 args */
+	public static void and(StringBuilder sql, List<Object> args, String clause, String value) {
+		if (value != null && !value.trim().isEmpty()) {
+			sql.append(clause);
+			args.add(value.trim());
+		}
+	}
+
 	/** 实体中不为空的简单属性，作为条件 */
 	public static Map<String, Object> of(Object entity) {
 		Map<String, Object> filter = new LinkedHashMap<String, Object>();
@@ -55,5 +65,30 @@ public final class Filter {
 			}
 		}
 		return filter;
+	}
+
+	/** 表中另有一条(id 不同)与实体的 keys 各项(不给 keys 时为 id 外的各项)中不为空的都相等 */
+	public static boolean existsOther(BaseDao dao, String table, Entity entity, String... keys) {
+		Map<String, Object> filter = of(entity);
+		filter.remove("id");
+		if (keys.length > 0) {
+			filter.keySet().retainAll(java.util.Arrays.asList(keys));
+		}
+		List<Object> args = new java.util.ArrayList<Object>();
+		String where = where(entity.getClass(), filter, args);
+		args.add(entity.getId() == null ? -1L : entity.getId());
+		return !dao.findValues(Long.class, "select id from " + table + " where 1 = 1" + where + " and id <> ?", args.toArray()).isEmpty();
+	}
+
+	/** 表中满足条件的行，每行一个 Map，按 id 排序 */
+	public static List<Map<String, Object>> rows(BaseDao dao, String table, Class<?> type, Map<String, ?> filter) {
+		List<Object> args = new ArrayList<Object>();
+		return dao.findRows("select * from " + table + " where 1 = 1" + where(type, filter, args) + " order by id", args.toArray());
+	}
+
+	/** 表中满足条件的实体，按 id 排序 */
+	public static <T> List<T> find(BaseDao dao, String table, Class<T> type, Map<String, ?> filter) {
+		List<Object> args = new ArrayList<Object>();
+		return dao.find(type, "select * from " + table + " where 1 = 1" + where(type, filter, args) + " order by id", args.toArray());
 	}
 }

@@ -1,6 +1,7 @@
 package com.sf.module.newReferenceData.customsPretrial.biz;
 
 import com.sf.module.common.dao.EntityBiz;
+import com.sf.module.common.dao.Filter;
 import com.sf.module.newReferenceData.customsPretrial.domain.PreAuditLog;
 
 import java.util.List;
@@ -21,6 +22,6 @@ public class PreAuditLogBiz extends EntityBiz<PreAuditLog> implements IPreAuditL
 	}
 
 	public List<Map<String, Object>> findPreAuditLogByMap(Map<String, Object> map) {
-		return baseDao.findRowsByMap(table, type, map);
+		return Filter.rows(baseDao, table, type, map);
 	}
 }

@@ -15,6 +15,6 @@ public interface ITmallLogBiz {
 
 	public void saveOrUpdate(List<TianmaoLog> list);
 
-	/** 键为属性名或列名，值不为空的须相等；每行一个 Map，键为列名 */
+	/** 键为属性名，值不为空的须相等（xxxFrom、xxxTo 为上下限）；每行一个 Map，键为列名 */
 	public List<Map<String, Object>> findTmallLogByMap(Map<String, Object> queryMap);
 }

@@ -1,6 +1,7 @@
 package com.sf.module.newReferenceData.tianMao.biz;
 
 import com.sf.module.common.dao.EntityBiz;
+import com.sf.module.common.dao.Filter;
 import com.sf.module.newReferenceData.tianMao.domain.TianmaoLog;
 
 import java.util.List;
@@ -21,6 +22,6 @@ public class TmallLogBiz extends EntityBiz<TianmaoLog> implements ITmallLogBiz {
 	}
 
 	public List<Map<String, Object>> findTmallLogByMap(Map<String, Object> queryMap) {
-		return baseDao.findRowsByMap(table, type, queryMap);
+		return Filter.rows(baseDao, table, type, queryMap);
 	}
 }
