@@ -17,7 +17,7 @@ public class PreAuditActionsTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		Remote.start();
-		Remote.jdbc().update("insert into users (id, user_name) values (-15, 'other')");
+		Remote.jdbc().update("merge into users key (id) values (-15, 'other', null, null, null)");
 	}
 
 	private static void data(long id, String prebno, String bno, int status) {
