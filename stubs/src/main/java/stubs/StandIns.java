@@ -23,6 +23,8 @@ public class StandIns {
 		server.createContext("/sms", new SmsGateway());
 		server.createContext("/sss", new Sss());
 		server.createContext("/rms", new Rms());
+		server.createContext("/pretrial", new Pretrial());
+		server.createContext("/tmall", new TmallClearance());
 		server.createContext("/wms", new Wms());
 		server.createContext("/wbep", new Wbep());
 		server.createContext("/asru", new Asru());
