@@ -32,8 +32,8 @@ public final class FileStore {
 		if (name == null || name.isEmpty()) {
 			return null;
 		}
-		Path file = dir().resolve(Paths.get(name).getFileName());
 		try {
+			Path file = dir().resolve(Paths.get(name).getFileName());
 			return Files.exists(file) ? Files.readAllBytes(file) : null;
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
@@ -49,7 +49,7 @@ public final class FileStore {
 		}
 	}
 
-	private static Path dir() {
+	private static Path dir() throws IOException {
 		String dir = PropritesUtils.getValue("file.dir");
 		return Paths.get(dir == null ? "data/files" : dir);
 	}

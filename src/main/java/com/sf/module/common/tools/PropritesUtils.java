@@ -2,7 +2,6 @@ package com.sf.module.common.tools;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.UncheckedIOException;
 import java.util.Properties;
 
 import org.springframework.util.PropertyPlaceholderHelper;
@@ -14,14 +13,16 @@ public class PropritesUtils {
 
 	private static final PropertyPlaceholderHelper PLACEHOLDERS = new PropertyPlaceholderHelper("${", "}");
 
-	public static String getValue(String key) {
+	public static String getValue(String key) throws IOException {
 		Properties config = new Properties();
 		try (InputStream in = PropritesUtils.class.getResourceAsStream("/config.properties")) {
 			config.load(in);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
 		}
+		return value(config, key);
+	}
+
+	private static String value(Properties config, String key) {
 		String value = System.getProperty(key, config.getProperty(key));
-		return value == null ? null : PLACEHOLDERS.replacePlaceholders(value, PropritesUtils::getValue);
+		return value == null ? null : PLACEHOLDERS.replacePlaceholders(value, name -> value(config, name));
 	}
 }

@@ -20,8 +20,10 @@ import com.sf.module.exceptionExpress.inventoryManage.domain.receipt.Header;
 import com.sf.module.exceptionExpress.inventoryManage.domain.receipt.WmsCustomReceiptRequest;
 import org.springframework.beans.BeanUtils;
 
+import java.io.IOException;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.io.UncheckedIOException;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Date;
@@ -108,7 +110,7 @@ public class InventoryOprBiz implements IInventoryOprBiz {
 	public WmsCustomReceiptResponse commitPrePurchaseMsg(InventoryOprInfo info, Map<String, Object> pcustomData) {
 		String orderId = "P" + baseDao.nextValue("seq_wms_order");
 		WmsCustomReceiptRequest request = new WmsCustomReceiptRequest();
-		request.setCheckword(PropritesUtils.getValue("wms.checkword"));
+		request.setCheckword(setting("wms.checkword"));
 		request.setHeader(header(info, orderId));
 		request.setContainerList(goods(info, pcustomData));
 		WmsCustomReceiptResponse answer = send(request, WmsCustomReceiptResponse.class, TsInventoryInterLog.PURCHASE_ORDER, orderId);
@@ -126,7 +128,7 @@ public class InventoryOprBiz implements IInventoryOprBiz {
 	@Override
 	public WmsCustomOutboundResponse commitPreSellMsg(InventoryOprInfo info, Map<String, Object> pcustomData) {
 		String orderId = "S" + baseDao.nextValue("seq_wms_order");
-		WmsCustomOutboundRequest request = new WmsCustomOutboundRequest(PropritesUtils.getValue("wms.checkword"), header(info, orderId), goods(info, pcustomData));
+		WmsCustomOutboundRequest request = new WmsCustomOutboundRequest(setting("wms.checkword"), header(info, orderId), goods(info, pcustomData));
 		WmsCustomOutboundResponse answer = send(request, WmsCustomOutboundResponse.class, TsInventoryInterLog.SAIL_ORDER, orderId);
 		if ("1".equals(answer.getResult())) {
 			info.setPreOutDate(new Date());
@@ -154,7 +156,7 @@ public class InventoryOprBiz implements IInventoryOprBiz {
 				+ " is not null and order_status = ? order by id desc", info.getId(), TsInventoryLog.ORDER_OPEN);
 		String orderId = orders.isEmpty() ? null : orders.get(0);
 		WmsCancelOrderRequest request = new WmsCancelOrderRequest();
-		request.setCheckword(PropritesUtils.getValue("wms.checkword"));
+		request.setCheckword(setting("wms.checkword"));
 		request.setCompany(info.getCompanyCode());
 		request.setErpOrderNum(orderId);
 		request.setOrderType(TsInventoryInterLog.CANCEL_PURCHASE_ORDER.equals(logType) ? "1" : "2");
@@ -211,7 +213,7 @@ public class InventoryOprBiz implements IInventoryOprBiz {
 	private <T> T send(Object request, Class<T> answerType, String logType, String orderId) {
 		StringWriter xml = new StringWriter();
 		JAXB.marshal(request, xml);
-		String answer = HttpUtils.post(PropritesUtils.getValue("wms.url"), xml.toString(), "application/xml");
+		String answer = HttpUtils.post(setting("wms.url"), xml.toString(), "application/xml");
 		TsInventoryInterLog log = new TsInventoryInterLog();
 		log.setLogType(logType);
 		log.setOrderId(orderId);
@@ -267,6 +269,14 @@ public class InventoryOprBiz implements IInventoryOprBiz {
 			info.setModifyTime(new Date());
 			baseDao.save(TABLE, info);
 			log(info, (short) 7, "修改库存: " + item.keySet());
+		}
+	}
+
+	private static String setting(String key) {
+		try {
+			return PropritesUtils.getValue(key);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 	}
 }

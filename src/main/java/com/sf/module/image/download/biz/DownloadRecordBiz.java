@@ -33,8 +33,8 @@ public class DownloadRecordBiz extends ImageRowBiz<DownloadRecord> implements ID
 
 	@Override
 	public byte[] downloadImage(String fileName, String dtype) {
-		Path file = Paths.get(PropritesUtils.getValue("file.dir"), fileName);
 		try {
+			Path file = Paths.get(PropritesUtils.getValue("file.dir"), fileName);
 			return Files.exists(file) ? Files.readAllBytes(file) : null;
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);

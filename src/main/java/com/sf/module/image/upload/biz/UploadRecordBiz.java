@@ -29,8 +29,8 @@ public class UploadRecordBiz extends ImageRowBiz<UploadRecord> implements IUploa
 
 	@Override
 	public String saveImage(String fileName, byte[] bytes) {
-		Path file = Paths.get(PropritesUtils.getValue("file.dir"), fileName);
 		try {
+			Path file = Paths.get(PropritesUtils.getValue("file.dir"), fileName);
 			Files.createDirectories(file.getParent());
 			Files.write(file, bytes);
 		} catch (IOException e) {

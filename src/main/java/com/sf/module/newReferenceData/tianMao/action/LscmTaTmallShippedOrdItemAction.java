@@ -211,7 +211,7 @@ public class LscmTaTmallShippedOrdItemAction extends BaseAction implements ILscm
 		JaxWsProxyFactoryBean factory = new JaxWsProxyFactoryBean();
 		try {
 			factory.setAddress(PropritesUtils.getValue("LscmTmall.url"));
-		} catch (java.io.UncheckedIOException e1) {
+		} catch (IOException e1) {
 			e1.printStackTrace();
 			return null;
 		}
