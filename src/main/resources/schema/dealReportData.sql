@@ -1,4 +1,4 @@
--- 报关数据模板表：各口岸的 TM_PCUSTOM_<口岸>_<进出口> 按它建立（ReportTable）
+-- 报关数据模板表：各口岸的 TM_PCUSTOM_<口岸>_<进出口> 按它建立（common.dao.ReportTable）
 create table if not exists tm_pcustom (
   id bigint primary key,
   bno varchar(500),

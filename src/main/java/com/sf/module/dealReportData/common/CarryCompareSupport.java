@@ -1,5 +1,6 @@
 package com.sf.module.dealReportData.common;
 
+import com.sf.module.common.dao.ReportTable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;

@@ -1,5 +1,6 @@
 package com.sf.module.dealReportData.common;
 
+import com.sf.module.common.dao.ReportTable;
 import org.springframework.beans.BeanWrapperImpl;
 
 import java.util.ArrayList;

@@ -1,6 +1,7 @@
 package com.sf.module.dealReportData.common;
 
 import com.sf.module.common.dao.BaseDao;
+import com.sf.module.common.dao.ReportTable;
 
 import java.util.List;
 import java.util.Map;

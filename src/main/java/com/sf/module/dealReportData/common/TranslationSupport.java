@@ -1,5 +1,6 @@
 package com.sf.module.dealReportData.common;
 
+import com.sf.module.common.dao.ReportTable;
 import com.sf.remoting.server.base.domain.Entity;
 import org.springframework.beans.BeanWrapperImpl;
 

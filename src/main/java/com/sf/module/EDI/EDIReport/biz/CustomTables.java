@@ -1,7 +1,7 @@
 package com.sf.module.EDI.EDIReport.biz;
 
 import com.sf.module.common.dao.BaseDao;
-import com.sf.module.dealReportData.common.ReportTable;
+import com.sf.module.common.dao.ReportTable;
 
 import java.util.Collections;
 import java.util.List;

@@ -1,7 +1,7 @@
 package com.sf.module.EDI.EDIReport.biz;
 
 import com.sf.module.common.dao.BaseDao;
-import com.sf.module.dealReportData.common.ReportTable;
+import com.sf.module.common.dao.ReportTable;
 import com.sf.module.exceptionExpress.dangerBill.domain.DangerBillInfo;
 
 import java.util.ArrayList;

@@ -8,7 +8,7 @@ import com.sf.module.clearExp.exportExp.domain.TransToolBean;
 import com.sf.module.common.dao.BaseDao;
 import com.sf.module.common.dao.EntityBiz;
 import com.sf.module.common.dao.Filter;
-import com.sf.module.dealReportData.common.ReportTable;
+import com.sf.module.common.dao.ReportTable;
 import org.springframework.beans.BeanWrapperImpl;
 import org.springframework.beans.MutablePropertyValues;
 

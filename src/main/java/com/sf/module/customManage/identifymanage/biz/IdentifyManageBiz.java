@@ -1,7 +1,7 @@
 package com.sf.module.customManage.identifymanage.biz;
 
 import com.sf.module.common.dao.BaseDao;
-import com.sf.module.dealReportData.common.ReportTable;
+import com.sf.module.common.dao.ReportTable;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package com.sf.module.dealReportData.ExamReportDataMain.biz;
 
 import com.sf.module.dealReportData.ExamReportDataMain.domain.QueryObject;
 import com.sf.module.dealReportData.common.ExamReportDataSupport;
-import com.sf.module.dealReportData.common.ReportTable;
+import com.sf.module.common.dao.ReportTable;
 
 import java.util.Collections;
 import java.util.List;

@@ -2,7 +2,7 @@ package com.sf.module.dealReportData.billTranslation.biz;
 
 import com.sf.module.common.dao.BaseDao;
 import com.sf.module.dealReportData.billTranslation.domain.BillTranslation;
-import com.sf.module.dealReportData.common.ReportTable;
+import com.sf.module.common.dao.ReportTable;
 
 import java.util.Collections;
 import java.util.List;

@@ -5,7 +5,7 @@ import com.sf.module.baseFile.dummyShipperInfo.domain.DummyShipperInfo;
 import com.sf.module.common.tools.Constants;
 import com.sf.module.dealReportData.c2b.domain.C2BTax;
 import com.sf.module.dealReportData.common.PortTableBiz;
-import com.sf.module.dealReportData.common.ReportTable;
+import com.sf.module.common.dao.ReportTable;
 
 import java.math.BigDecimal;
 import java.text.ParseException;

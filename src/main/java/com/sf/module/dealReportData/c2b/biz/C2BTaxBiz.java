@@ -3,7 +3,7 @@ package com.sf.module.dealReportData.c2b.biz;
 import com.sf.module.common.dao.BaseDao;
 import com.sf.module.common.tools.Constants;
 import com.sf.module.dealReportData.c2b.domain.C2BTax;
-import com.sf.module.dealReportData.common.ReportTable;
+import com.sf.module.common.dao.ReportTable;
 
 import java.util.Collections;
 import java.util.List;

@@ -2,7 +2,7 @@ package com.sf.module.dealReportData.exportAndImport.biz;
 
 import com.sf.module.dealReportData.common.ExamReportDataSupport;
 import com.sf.module.dealReportData.common.PortTableBiz;
-import com.sf.module.dealReportData.common.ReportTable;
+import com.sf.module.common.dao.ReportTable;
 import com.sf.module.dealReportData.exportAndImport.domain.EximBean;
 import org.springframework.beans.BeanWrapperImpl;
 

@@ -1,6 +1,6 @@
 package com.sf.module.dealReportData.onlineTranslation.biz;
 
-import com.sf.module.dealReportData.common.ReportTable;
+import com.sf.module.common.dao.ReportTable;
 import com.sf.module.dealReportData.common.TranslationSupport;
 import com.sf.module.dealReportData.onlineTranslation.domain.CustomReportData;
 

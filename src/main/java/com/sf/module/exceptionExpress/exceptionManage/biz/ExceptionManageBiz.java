@@ -5,7 +5,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sf.module.EDI.EDIReport.biz.CustomTables;
 import com.sf.module.common.dao.BaseDao;
 import com.sf.module.common.dao.Filter;
-import com.sf.module.dealReportData.common.ReportTable;
+import com.sf.module.common.dao.ReportTable;
 import com.sf.module.exceptionExpress.createExcpt.domain.ExcptExpressDetain;
 import com.sf.module.exceptionExpress.createExcpt.domain.ExcptExpressInfo;
 import com.sf.module.exceptionExpress.createExcpt.domain.ExcptExpressOpt;

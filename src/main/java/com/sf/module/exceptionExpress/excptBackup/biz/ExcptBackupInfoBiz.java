@@ -2,7 +2,7 @@ package com.sf.module.exceptionExpress.excptBackup.biz;
 
 import com.sf.module.common.dao.BaseDao;
 import com.sf.module.common.dao.Filter;
-import com.sf.module.dealReportData.common.ReportTable;
+import com.sf.module.common.dao.ReportTable;
 import com.sf.module.exceptionExpress.excptBackUpHandle.biz.ExcptBackupOptBiz;
 import com.sf.module.exceptionExpress.excptBackUpHandle.domain.ExcptBackupOpt;
 import com.sf.module.exceptionExpress.excptBackup.domain.ExcptBackupInfo;

@@ -1,7 +1,7 @@
 package com.sf.module.exceptionExpress.excptSearchAndCount.biz;
 
 import com.sf.module.common.dao.BaseDao;
-import com.sf.module.dealReportData.common.ReportTable;
+import com.sf.module.common.dao.ReportTable;
 import com.sf.module.exceptionExpress.exceptionManage.biz.IExceptionManageBiz;
 
 import java.util.ArrayList;

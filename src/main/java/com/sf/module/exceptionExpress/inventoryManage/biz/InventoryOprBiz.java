@@ -5,7 +5,7 @@ import com.sf.module.common.dao.Filter;
 import com.sf.module.common.tools.HttpUtils;
 import com.sf.module.common.tools.MapToBeanUtils;
 import com.sf.module.common.tools.PropritesUtils;
-import com.sf.module.dealReportData.common.ReportTable;
+import com.sf.module.common.dao.ReportTable;
 import com.sf.module.exceptionExpress.inventoryManage.domain.InventoryOprInfo;
 import com.sf.module.exceptionExpress.inventoryManage.domain.TsInventoryInterLog;
 import com.sf.module.exceptionExpress.inventoryManage.domain.TsInventoryLog;

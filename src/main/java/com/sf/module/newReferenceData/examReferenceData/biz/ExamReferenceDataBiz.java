@@ -1,7 +1,7 @@
 package com.sf.module.newReferenceData.examReferenceData.biz;
 
 import com.sf.module.dealReportData.common.ExamReportDataSupport;
-import com.sf.module.dealReportData.common.ReportTable;
+import com.sf.module.common.dao.ReportTable;
 import com.sf.module.loginmgmt.cache.UserCache;
 import com.sf.module.loginmgmt.domain.User;
 import com.sf.remoting.server.run.Launcher;

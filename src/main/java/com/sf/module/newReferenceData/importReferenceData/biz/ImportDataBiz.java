@@ -1,7 +1,7 @@
 package com.sf.module.newReferenceData.importReferenceData.biz;
 
 import com.sf.module.common.dao.BaseDao;
-import com.sf.module.dealReportData.common.ReportTable;
+import com.sf.module.common.dao.ReportTable;
 import com.sf.module.newReferenceData.importReferenceData.domain.OriginalData;
 
 import java.util.HashMap;

@@ -1,7 +1,7 @@
 package com.sf.module.newReferenceData.inputReferences.biz;
 
 import com.sf.module.common.dao.EntityBiz;
-import com.sf.module.dealReportData.common.ReportTable;
+import com.sf.module.common.dao.ReportTable;
 import com.sf.module.newReferenceData.inputReferences.domain.InputReferences;
 
 import java.util.Collection;

@@ -1,7 +1,7 @@
 package com.sf.module.portReportData.ExamReportDataMain.biz;
 
 import com.sf.module.dealReportData.common.ExamReportDataSupport;
-import com.sf.module.dealReportData.common.ReportTable;
+import com.sf.module.common.dao.ReportTable;
 import com.sf.module.portReportData.ExamReportDataMain.domain.QueryObject;
 
 import java.util.ArrayList;

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sf.module.common.dao.BaseDao;
 import com.sf.module.common.tools.HttpUtils;
 import com.sf.module.common.tools.PropritesUtils;
-import com.sf.module.dealReportData.common.ReportTable;
+import com.sf.module.common.dao.ReportTable;
 import com.sf.module.portReportData.hkgPort.domain.HkgPortEntity;
 
 import java.io.IOException;

@@ -1,7 +1,7 @@
 package com.sf.module.portReportData.reportDataTranPort.biz;
 
 import com.sf.module.dealReportData.common.PortTableBiz;
-import com.sf.module.dealReportData.common.ReportTable;
+import com.sf.module.common.dao.ReportTable;
 
 import java.util.List;
 import java.util.Map;

@@ -3,7 +3,7 @@ package com.sf.module.hkgCustomsCharge.dailyDataMaintenance.feebatch.biz;
 import com.sf.module.common.dao.BaseDao;
 import com.sf.module.common.dao.Filter;
 import com.sf.module.common.tools.DateUtils;
-import com.sf.module.dealReportData.common.ReportTable;
+import com.sf.module.common.dao.ReportTable;
 import com.sf.module.hkgCustomsCharge.common.FeeRows;
 import com.sf.module.hkgCustomsCharge.customfeelog.feeBatchLog.domain.CustomFeeBatchLog;
 import com.sf.module.hkgCustomsCharge.dailyDataMaintenance.feebatch.domain.FeeBatch;

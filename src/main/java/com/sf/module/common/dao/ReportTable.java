@@ -1,6 +1,5 @@
-package com.sf.module.dealReportData.common;
+package com.sf.module.common.dao;
 
-import com.sf.module.common.dao.BaseDao;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.BeanWrapperImpl;
 
