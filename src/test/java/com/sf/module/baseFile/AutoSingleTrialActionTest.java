@@ -27,6 +27,8 @@ public class AutoSingleTrialActionTest {
 		TreeSet<String> depts = new TreeSet<String>();
 		rows.forEach(row -> depts.add(row.get("cusdeptname").asText()));
 		assertEquals("[SZX, null]", depts.toString());
+		String id = rows.get(0).get("id").asText();
+		assertEquals(rows.get(0).get("cusdeptname"), Remote.call(1L, "autoSingleTrialAction.findAutoSingleTrialById", id).get("cusdeptname"));
 	}
 
 	@Test

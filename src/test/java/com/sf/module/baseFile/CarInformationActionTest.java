@@ -34,7 +34,12 @@ public class CarInformationActionTest {
 		Remote.call(1L, "carCustomsLoadAction.deleteByIdAndVehicleno", row("id", loads.get(0).get("id").asText(), "vehicleno", "CI-2"));
 		assertEquals(2, Remote.call(1L, "carCustomsLoadAction.findCarCustomsLoadById", carId("CI-1")).size());
 
+		assertEquals("CI-2", Remote.call(1L, "carInformationAction.findById", carId("CI-2")).get("vehicleno").asText());
+		assertEquals(2, Remote.call(1L, "carInformationAction.findBySql", "select * from car_information where vehicleno like 'CI-%'").size());
+		assertEquals(1, Remote.call(1L, "carInformationAction.findCarInformationByVehicleno", "CI-1").size());
+
 		Remote.call(1L, "carInformationAction.deleteCarInformationById", carId("CI-1"));
+		assertTrue(Remote.call(1L, "carInformationAction.findById", -1L).isNull());
 		assertTrue(Remote.call(1L, "carInformationAction.findByVehicleno", "CI-1").isNull());
 		assertEquals(1, Remote.jdbc().queryForObject("select count(*) from car_customs_load where vehicleno like 'CI-%'", Integer.class).intValue());
 	}

@@ -31,6 +31,8 @@ public class CompanyActionTest {
 		Remote.call(1L, "countryAreaAction.saveOrUpdateBatch", Arrays.asList(row("countrycode", "999", "interdna", "CA-X"),
 				row("countrycode", "998", "interdna", "CA-Y")));
 		assertEquals("999", Remote.call(1L, "countryAreaAction.getCountrycodeByCusdeptcode", "CA-D").asText());
+		assertEquals("998", Remote.call(1L, "countryAreaAction.findByCondition", row("interdna", "CA-Y")).get(0).get("countrycode").asText());
+		assertEquals(0, Remote.call(1L, "countryAreaAction.findByCondition", row("interdna", "CA-Z")).size());
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -73,9 +74,11 @@ public class ExpressLogActionTest {
 		Map<String, Object> extra = log("B4", null);
 		Remote.call(1L, "expressLogAction.saveExpressLog", extra);
 		Remote.call(1L, "expressLogAction.saveExpressLog", log("B5", null));
+		Remote.call(1L, "expressLogAction.saveExpressLog", log("B6", null));
 		JsonNode added = Remote.call(1L, "expressLogAction.findExpressLogBySql", "select * from express_log where waybillno > 'B3' order by waybillno");
 		Remote.call(1L, "expressLogAction.deleteExpressLogById", added.get(0).get("id").asText());
 		Remote.call(1L, "expressLogAction.removeExpressLog", Arrays.asList(added.get(1).get("id").asText()));
+		Remote.call(1L, "expressLogAction.deleteExpressLog", Collections.singletonMap("id", added.get(2).get("id").asLong()));
 		assertEquals(3, Remote.call(1L, "expressLogAction.findExpressLogBySql", "select * from express_log").size());
 	}
 }

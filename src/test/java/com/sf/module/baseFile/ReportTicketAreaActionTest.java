@@ -47,8 +47,9 @@ public class ReportTicketAreaActionTest {
 		datas.put(id, change);
 		datas.put("new", area("HK", "B2"));
 		Remote.call(1L, "reportTicketAreaAction.saveOrUpdateBatch", datas);
-		assertEquals("20:00 SZ", Remote.jdbc().queryForObject("select endtime || ' ' || sour_name from report_ticket_area where id = ?",
-				String.class, Long.valueOf(id)));
+		JsonNode area = Remote.call(1L, "reportTicketAreaAction.findById", id);
+		assertEquals("20:00", area.get("endtime").asText());
+		assertEquals("SZ", area.get("sour_name").asText());
 		assertEquals(3, Remote.call(1L, "reportTicketAreaAction.findAreas", null, "", null).size());
 
 		Remote.call(1L, "reportTicketAreaAction.saveReportTicketAreas", Arrays.asList(area("XM", "B3")), Arrays.asList(id));

@@ -63,6 +63,11 @@ public class ExportExpActionTest {
 		Remote.call(1L, "exportExpAction.updateMainExp", mainid, "MB1X", "MSG1");
 		assertEquals("MSG1", Remote.call(1L, "exportExpAction.getMessageId", mainid).asText());
 		assertEquals("MB1X", Remote.call(1L, "exportExpAction.queryExps", row("cusdept", "EXA", "ieflag", "E", "bno", "W1")).get(0).get("mawb").asText());
+		Remote.call(1L, "exportExpAction.updateExpMainBean", mainid, "MB1Y");
+		assertEquals("MSG1", Remote.call(1L, "exportExpAction.getExp", row("billno", "MB1Y", "cusdept", "EXA")).get("messageid").asText());
+		assertTrue(Remote.call(1L, "exportExpAction.getExp", row("billno", "MB1X", "cusdept", "EXA")).isNull());
+		assertEquals("MB1Y", Remote.call(1L, "exportExpAction.queryExps", row("cusdept", "EXA", "ieflag", "E", "bno", "W1")).get(0).get("mawb").asText());
+		Remote.call(1L, "exportExpAction.updateMainExp", mainid, "MB1X", "MSG1");
 
 		String w1 = id("EXA", mainid, "W1");
 		Remote.call(1L, "exportExpAction.toCd", "EXA", "E", Arrays.asList(w1));

@@ -68,6 +68,9 @@ public class TsClearInfoActionTest {
 		assertEquals(2, Remote.call(1L, "tsClearBnoInfoAction.save", Arrays.asList(bno, map("bno", "W2", "port", "SZX", "ieFlag", "I", "cusBatch", "B1",
 				"customsDate", "2026-12-01", "veList", "V9", "weight", 2.5, "detainType", "D", "detainDelFlag", "Y"))).asInt());
 		assertEquals(1, Remote.call(1L, "tsClearBnoInfoAction.getDataListByUIQuery", map("bno", "W2")).size());
+		assertEquals(1, Remote.call(1L, "tsClearBnoInfoAction.autoSorting", map("cusBatch", "B1")).asInt());
+		assertEquals("N", Remote.call(1L, "tsClearBnoInfoAction.getDataListByUIQuery", map("bno", "W1")).get(0).get("flag").asText());
+		assertEquals(0, Remote.call(1L, "tsClearBnoInfoAction.autoSorting", map("cusBatch", "B1")).asInt());
 
 		String id = Remote.call(1L, "tsClearInfoAction.findByMap", map("ieFlag", "I")).get(0).get("id").asText();
 		JsonNode flags = Remote.call(1L, "tsClearInfoAction.autoFlagCheckOrDetain", "SZX", "I", "B1", "2026-12-01", "V9", id);

@@ -45,8 +45,10 @@ public class InterfaceActionsTest {
 		assertEquals("O2", orders.get(orders.size() - 1).get("orderNo").asText());
 		assertEquals(false, orders.get(0).get("importDate").isNull());
 
-		Remote.call(1L, "goodsRecordsInterfaceAction.saveImportDate", Arrays.asList(map("itemNo", "G1", "price", 9.5)));
+		Remote.call(1L, "goodsRecordsInterfaceAction.saveImportDate", Arrays.asList(map("itemNo", "G1", "price", 9.5), map("itemNo", "G2")));
 		JsonNode goods = Remote.call(1L, "goodsRecordsInterfaceAction.findAll");
-		assertEquals(9.5, goods.get(goods.size() - 1).get("price").asDouble(), 0);
+		assertEquals(9.5, goods.get(goods.size() - 2).get("price").asDouble(), 0);
+		assertEquals(9.5, Remote.call(1L, "goodsRecordsInterfaceAction.findDate", map("itemNo", "G1")).get(0).get("price").asDouble(), 0);
+		assertEquals(0, Remote.call(1L, "goodsRecordsInterfaceAction.findDate", map("itemNo", "G9")).size());
 	}
 }

@@ -59,7 +59,7 @@ public class AutoSingleTrialAction extends BaseAction implements
 
 	@Override
 	public AutoSingleTrial findAutoSingleTrialById(String id) {
-		return null;
+		return iAutoSingleTrialBiz.findById(id);
 	}
 
 	@Override

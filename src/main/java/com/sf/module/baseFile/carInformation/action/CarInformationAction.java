@@ -101,17 +101,17 @@ public class CarInformationAction extends BaseAction implements
 
 	@Override
 	public CarInformation findById(Long id) {
-		return null;
+		return carInformationBiz.findCarInformationById(id);
 	}
 
 	@Override
 	public Collection<CarInformation> findBySql(String str) {
-		return null;
+		return carInformationBiz.findCarInformationBySql(str);
 	}
 
 	@Override
 	public List<CarInformation> findCarInformationByVehicleno(String v) {
-		return null;
+		return carInformationBiz.findCarInformationByVehicleno(v);
 	}
 
 	@Override

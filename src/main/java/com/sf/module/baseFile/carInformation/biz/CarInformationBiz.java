@@ -55,4 +55,9 @@ public class CarInformationBiz extends EntityBiz<CarInformation> implements ICar
 	public CarInformation findByVehicleno(String vehicleno) {
 		return first("vehicleno = ?", vehicleno);
 	}
+
+	@Override
+	public List<CarInformation> findCarInformationByVehicleno(String vehicleno) {
+		return baseDao.find(type, "select * from car_information where vehicleno = ? order by id", vehicleno);
+	}
 }

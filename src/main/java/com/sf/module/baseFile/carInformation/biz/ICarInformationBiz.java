@@ -30,5 +30,10 @@ public interface ICarInformationBiz {
 
 	CarInformation findByVehicleno(String vehicleno);
 
+	/**
+	 * 车牌号为 vehicleno 的各车
+	 */
+	List<CarInformation> findCarInformationByVehicleno(String vehicleno);
+
 	List<CarInformation> findAll();
 }

@@ -70,7 +70,7 @@ public class CarNumberAreaAction extends BaseAction implements
 
 	@Override
 	public CarNumberArea findById(String id) {
-		return null;
+		return carNumberAreaBiz.findById(id);
 	}
 
 	@Override

@@ -64,7 +64,7 @@ public class CountryAreaAction extends BaseAction implements ICountryAreaAction{
 
 	@Override
 	public Collection<CountryArea> findByCondition(Map<String, String> map) {
-		return null;
+		return countryAreaBiz.findByMap(map);
 	}
 
 

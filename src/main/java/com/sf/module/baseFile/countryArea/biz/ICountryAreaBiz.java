@@ -3,6 +3,7 @@ package com.sf.module.baseFile.countryArea.biz;
 import com.sf.module.baseFile.countryArea.domain.CountryArea;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * 国别地区
@@ -32,6 +33,11 @@ public interface ICountryAreaBiz {
 	List<CountryArea> findBy(CountryArea countryArea);
 
 	List<CountryArea> findAll();
+
+	/**
+	 * 键为属性名，不为空的值都须相等
+	 */
+	List<CountryArea> findByMap(Map<String, ?> map);
 
 	/**
 	 * 报关部门（custom_dept 的 cusdeptcode）所在国别地区的国别代码，无则为空

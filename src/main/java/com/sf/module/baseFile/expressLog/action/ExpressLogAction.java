@@ -80,7 +80,9 @@ public class ExpressLogAction extends BaseAction implements IExpressLogAction
 	}
 
 	@Override
-	public void deleteExpressLog(ExpressLog expressLog) {}
+	public void deleteExpressLog(ExpressLog expressLog) {
+		expressLogBiz.deleteExpressLog(expressLog);
+	}
 	
 	public void saveExpressLog(ExpressLog expressLog){
 		expressLogBiz.saveExpressLog(expressLog);

@@ -33,6 +33,11 @@ public class ExpressLogBiz implements IExpressLogBiz {
 	}
 
 	@Override
+	public void deleteExpressLog(ExpressLog expressLog) {
+		baseDao.delete(TABLE, expressLog.getId());
+	}
+
+	@Override
 	public void saveExpressLog(ExpressLog expressLog) {
 		baseDao.save(TABLE, expressLog);
 	}

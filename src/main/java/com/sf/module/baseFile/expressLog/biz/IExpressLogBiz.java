@@ -16,6 +16,8 @@ public interface IExpressLogBiz {
 
 	void deleteExpressLogById(String id);
 
+	void deleteExpressLog(ExpressLog expressLog);
+
 	void saveExpressLog(ExpressLog expressLog);
 
 	/**

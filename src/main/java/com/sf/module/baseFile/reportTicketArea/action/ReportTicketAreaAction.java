@@ -94,7 +94,7 @@ public class ReportTicketAreaAction extends BaseAction implements IReportTicketA
 
 	@Override
 	public ReportTicketArea findById(String id) {
-		return null;
+		return reportTicketAreaBiz.findById(id);
 	}
 
 	@Override

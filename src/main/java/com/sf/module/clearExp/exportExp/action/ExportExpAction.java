@@ -71,7 +71,7 @@ public class ExportExpAction extends BaseAction implements IExportExpAction {
 
 	@Override
 	public ExpMainBean getExp(Map<String, Object> condition) {
-		return null;
+		return exportExpBiz.getExp(condition);
 	}
 
 	@Override
@@ -186,7 +186,7 @@ public class ExportExpAction extends BaseAction implements IExportExpAction {
 	}
 	@Override
 	public void updateExpMainBean(Long id, String mainBillNo) {
-		
+		exportExpBiz.updateExpMainBean(id, mainBillNo);
 	}
 
 	@Override

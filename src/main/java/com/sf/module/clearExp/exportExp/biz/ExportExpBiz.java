@@ -117,6 +117,17 @@ public class ExportExpBiz implements IExportExpBiz {
 	}
 
 	@Override
+	public ExpMainBean getExp(Map<String, Object> condition) {
+		List<ExpMainBean> mains = Filter.find(baseDao, MAIN, ExpMainBean.class, condition);
+		return mains.isEmpty() ? null : mains.get(0);
+	}
+
+	@Override
+	public void updateExpMainBean(Long id, String mainBillNo) {
+		updateMainExp(id, mainBillNo, getMessageId(id));
+	}
+
+	@Override
 	public void updateMainExp(long id, String mainBno, String exp) {
 		ExpMainBean main = main(id);
 		baseDao.update("update " + MAIN + " set billno = ?, messageid = ? where id = ?", mainBno, exp, id);

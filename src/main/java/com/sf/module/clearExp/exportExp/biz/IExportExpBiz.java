@@ -39,8 +39,14 @@ public interface IExportExpBiz {
 
 	Long saveExp(ExpMainBean bean);
 
+	/** 条件（键为主单的属性名）找到的第一张主单，没有时为空 */
+	ExpMainBean getExp(Map<String, Object> condition);
+
 	/** 改主单号（其运单的 mawb 随之改）与其报文的消息 ID */
 	void updateMainExp(long id, String mainBno, String exp);
+
+	/** 改主单号，其运单的 mawb 随之改，消息 ID 不变 */
+	void updateExpMainBean(Long id, String mainBillNo);
 
 	/**
 	 * 运单归入主单：condition 的 cusdept、ieflag 定运单表，其余列（mainid 等）写入 ids 的各行与 plist 的新行；

@@ -37,7 +37,7 @@ public class TsClearBnoInfoAction extends BaseAction implements ITsClearBnoInfoA
 
 	@Override
 	public Object autoSorting(Map<String, Object> filterInfo) {
-		return null;
+		return tsClearBnoInfoBiz.autoSorting(filterInfo);
 	}
 
 }

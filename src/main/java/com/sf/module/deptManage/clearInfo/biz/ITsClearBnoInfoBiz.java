@@ -15,6 +15,9 @@ public interface ITsClearBnoInfoBiz {
 	/** 保存运单，返回保存的条数 */
 	Object save(List<TsClearBnoInfo> datas);
 
+	/** 自动排序：条件(键为属性名)找到的已排序或已改主次的运单，清关标志置 N；返回改的条数 */
+	Object autoSorting(Map<String, Object> filterInfo);
+
 	/** 批次中尚未归属清关信息的运单归入 clearInfoID(为空时不归入)，记修改人 */
 	void addDataByClearInfo(String port, String ieFlag, String cusBatch, String cusDate, String veList, Long userId, String clearInfoID);
 

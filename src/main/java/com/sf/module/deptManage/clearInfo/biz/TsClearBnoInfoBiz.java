@@ -15,6 +15,9 @@ import java.util.Map;
 
 public class TsClearBnoInfoBiz implements ITsClearBnoInfoBiz {
 	static final String TABLE = "ts_clear_bno_info";
+	/** 已排序(有查验方式)与已改主次(有扣押类型)且未删除的运单 */
+	private static final String CHECKED = "check_type is not null and coalesce(check_del_flag, 'N') <> 'Y'",
+			DETAINED = "detain_type is not null and coalesce(detain_del_flag, 'N') <> 'Y'";
 
 	private BaseDao baseDao;
 	private UserCache userCache;
@@ -67,6 +70,17 @@ public class TsClearBnoInfoBiz implements ITsClearBnoInfoBiz {
 	}
 
 	@Override
+	public Object autoSorting(Map<String, Object> filterInfo) {
+		List<Object> args = new ArrayList<Object>();
+		List<TsClearBnoInfo> sorted = baseDao.find(TsClearBnoInfo.class, "select * from " + TABLE + " where (" + CHECKED + " or " + DETAINED
+				+ ")" + Filter.where(TsClearBnoInfo.class, filterInfo, args) + " and coalesce(flag, ' ') <> 'N' order by id", args.toArray());
+		for (TsClearBnoInfo bno : sorted) {
+			bno.setFlag("N");
+		}
+		return save(sorted);
+	}
+
+	@Override
 	public void addDataByClearInfo(String port, String ieFlag, String cusBatch, String cusDate, String veList, Long userId, String clearInfoID) {
 		if (clearInfoID == null || clearInfoID.trim().isEmpty()) {
 			return;
@@ -81,8 +95,8 @@ public class TsClearBnoInfoBiz implements ITsClearBnoInfoBiz {
 	public Map<String, Object> autoFlagCheckOrDetain(String port, String ieFlag, String cusBatch, String cusDate, String veList, String clearInfoID) {
 		List<Object> args = new ArrayList<Object>();
 		String where = batchWhere(args, port, ieFlag, cusBatch, cusDate, veList, clearInfoID);
-		return baseDao.findRows("select count(case when check_type is not null and coalesce(check_del_flag, 'N') <> 'Y' then 1 end) \"checkTotal\","
-				+ " count(case when detain_type is not null and coalesce(detain_del_flag, 'N') <> 'Y' then 1 end) \"dataiTotal\" from " + TABLE + where,
+		return baseDao.findRows("select count(case when " + CHECKED + " then 1 end) \"checkTotal\","
+				+ " count(case when " + DETAINED + " then 1 end) \"dataiTotal\" from " + TABLE + where,
 				args.toArray()).get(0);
 	}
 }

@@ -25,7 +25,7 @@ public class GoodsRecordsInterfaceAction extends BaseAction implements
 
 	@Override
 	public List<GoodsRecordsInterface> findDate(Map<String, Object> map) {
-		return null;
+		return goodsRecordsInterfaceBiz.findDate(map);
 	}
 
 	@Override

@@ -1,10 +1,12 @@
 package com.sf.module.eTrade.goodsRecordsInterface.biz;
 
 import com.sf.module.common.dao.BaseDao;
+import com.sf.module.common.dao.Filter;
 import com.sf.module.eTrade.goodsRecordsInterface.domain.GoodsRecordsInterface;
 
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 
 public class GoodsRecordsInterfaceBiz implements IGoodsRecordsInterfaceBiz {
 	private static final String TABLE = "goods_records_interface";
@@ -26,5 +28,10 @@ public class GoodsRecordsInterfaceBiz implements IGoodsRecordsInterfaceBiz {
 	@Override
 	public List<GoodsRecordsInterface> findAll() {
 		return baseDao.find(GoodsRecordsInterface.class, "select * from " + TABLE + " order by id");
+	}
+
+	@Override
+	public List<GoodsRecordsInterface> findDate(Map<String, Object> map) {
+		return Filter.find(baseDao, TABLE, GoodsRecordsInterface.class, map);
 	}
 }

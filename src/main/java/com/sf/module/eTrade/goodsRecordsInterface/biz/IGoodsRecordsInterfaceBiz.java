@@ -3,6 +3,7 @@ package com.sf.module.eTrade.goodsRecordsInterface.biz;
 import com.sf.module.eTrade.goodsRecordsInterface.domain.GoodsRecordsInterface;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * 商家提交的商品备案明细
@@ -13,4 +14,7 @@ public interface IGoodsRecordsInterfaceBiz {
 	public void saveImportDate(List<GoodsRecordsInterface> datas) throws Exception;
 
 	public List<GoodsRecordsInterface> findAll();
+
+	/** 键为属性名，不为空的值都须相等 */
+	public List<GoodsRecordsInterface> findDate(Map<String, Object> map);
 }
