@@ -35,7 +35,9 @@ public class DIYTempletActionTest {
 
 	@Test
 	public void savesFindsUpdatesAndDeletesTemplets() throws Exception {
-		Remote.call(1L, "diyTempletAction.saveOrUpdateBatchList", Arrays.asList(row("templetName", "T1"), row("templetName", "T2")));
+		Map<String, Object> t1 = row("templetName", "T1");
+		t1.put("custom", "SZX");
+		Remote.call(1L, "diyTempletAction.saveOrUpdateBatchList", Arrays.asList(t1, row("templetName", "T2")));
 		JsonNode all = Remote.call(1L, "diyTempletAction.findAll");
 		assertEquals(2, all.size());
 		long id = all.get(0).get("id").asLong();
@@ -43,7 +45,8 @@ public class DIYTempletActionTest {
 		Map<String, Object> changed = row("id", id);
 		changed.put("templetName", "T1b");
 		Remote.call(1L, "diyTempletAction.saveOrUpdateBatchMap", Collections.singletonMap("0", changed));
-		assertEquals("T1b", Remote.call(1L, "diyTempletAction.findById", id).get("templetName").asText());
+		assertEquals("T1b SZX", Remote.call(1L, "diyTempletAction.findById", id).get("templetName").asText() + " "
+				+ Remote.call(1L, "diyTempletAction.findById", id).get("custom").asText());
 		assertEquals("T1b", Remote.call(1L, "diyTempletAction.getAll").get(0).get("templet_name").asText());
 
 		Remote.call(1L, "diyTempletAction.deleteById", String.valueOf(id));

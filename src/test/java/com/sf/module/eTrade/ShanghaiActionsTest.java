@@ -84,10 +84,11 @@ public class ShanghaiActionsTest {
 		Remote.call(1L, "etradeInfoAction.updateEntryForResponse", map("assBillNo", "A1", "backResult", "OK", "entryId", "E1"));
 		assertEquals("3 E1", column("status_b", "A1") + " " + column("entry_id", "A1"));
 
+		Remote.call(1L, "etradeOrderInfoAction.saveOrderInfo", map("assBillNo", "OR1"), Arrays.asList());
 		Remote.call(1L, "etradeInfoAction.delManifests", Arrays.asList("A1"));
 		assertEquals(null, column("status_w", "A1"));
 		Remote.call(1L, "etradeInfoAction.delEntrys", Arrays.asList("A1"));
-		assertEquals(0, Remote.jdbc().queryForObject("select count(*) from etd_sh", Integer.class).intValue());
+		assertEquals("[OR1]", Remote.jdbc().queryForList("select ass_bill_no from etd_sh", String.class).toString());
 	}
 
 	@Test

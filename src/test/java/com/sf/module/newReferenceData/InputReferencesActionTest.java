@@ -37,8 +37,11 @@ public class InputReferencesActionTest {
 
 		Remote.call(1L, "inputReferencesAction.saveOrUpdateBatch", map(String.valueOf(id), map("gdesc", "mug")));
 		assertEquals("mug", Remote.call(1L, "inputReferencesAction.findInputReferences", "bno = 'IR2'").get(0).get("gdesc").asText());
-		Remote.call(1L, "inputReferencesAction.updateInputRefer", map("id", id, "bno", "IR2", "gdesc", "bowl"));
-		assertEquals("bowl", Remote.call(1L, "inputReferencesAction.findInputReferences", "bno = 'IR2'").get(0).get("gdesc").asText());
+		Remote.call(1L, "inputReferencesAction.updateInputRefer", map("id", id, "bno", "IR2", "gdesc", "bowl", "packageno", "PK2",
+				"sendDate", ImportDataActionTest.day("2026-05-07")));
+		JsonNode updated = Remote.call(1L, "inputReferencesAction.findInputReferences", "bno = 'IR2'").get(0);
+		assertEquals("bowl PK2", updated.get("gdesc").asText() + " " + updated.get("packageno").asText());
+		assertEquals(ImportDataActionTest.day("2026-05-07"), updated.get("sendDate").asLong());
 
 		Remote.call(1L, "inputReferencesAction.removeInputReferences", Arrays.asList(String.valueOf(id)));
 		assertTrue(Remote.call(1L, "inputReferencesAction.findByWaybillNo", "IR2").isNull());

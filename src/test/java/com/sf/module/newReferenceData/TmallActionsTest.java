@@ -34,6 +34,9 @@ public class TmallActionsTest {
 				map("1501", "tea -> green tea"));
 		assertEquals("green tea", find("9001").get(0).get("itemNameAccs").asText());
 		assertEquals("tea -> green tea", Remote.call(1L, "tmallLogAction.findTmallLogByMap", map("dataId", 1501)).get(0).get("operatecontent").asText());
+		long now = System.currentTimeMillis();
+		assertEquals(1, Remote.call(1L, "tmallLogAction.findTmallLogByMap", map("dataId", 1501, "operatetimeFrom", now - 60000, "operatetimeTo", now + 60000)).size());
+		assertEquals(0, Remote.call(1L, "tmallLogAction.findTmallLogByMap", map("dataId", 1501, "operatetimeFrom", now + 60000)).size());
 
 		Remote.call(1L, "lscmTaTmallShippedOrdItemAction.updateLockTimeAndLockPersonByID", Arrays.asList(map("dataId", 1502, "lockBy", "other")));
 		assertEquals(1, find("9001").size());

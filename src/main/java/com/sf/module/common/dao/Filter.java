@@ -1,5 +1,6 @@
 package com.sf.module.common.dao;
 
+import com.sf.module.common.tools.DateUtils;
 import com.sf.remoting.server.base.domain.Entity;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.BeanWrapper;
@@ -7,13 +8,14 @@ import org.springframework.beans.BeanWrapperImpl;
 
 import java.beans.PropertyDescriptor;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
  * 按条件拼查询：条件的键为实体的属性名，值不为空时列须相等；键 xxxFrom、xxxTo 为属性 xxx 的下限与上限。
- * 不是实体属性的键不参与，值都以 ? 参数传入。
+ * 不是实体属性的键不参与，值都以 ? 参数传入；日期属性的值可为毫秒数。
  */
 public final class Filter {
 
@@ -40,7 +42,7 @@ public final class Filter {
 			}
 			if (property != null && property.getWriteMethod() != null && BeanUtils.isSimpleValueType(property.getPropertyType())) {
 				sql.append(" and ").append(property.getName().replaceAll("([A-Z])", "_$1").toLowerCase()).append(op);
-				args.add(value);
+				args.add(Date.class.isAssignableFrom(property.getPropertyType()) ? DateUtils.millis(value) : value);
 			}
 		}
 		return sql.toString();

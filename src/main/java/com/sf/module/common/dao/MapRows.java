@@ -34,12 +34,7 @@ public class MapRows {
 			if ("id".equals(name) || !bean.isWritableProperty(name)) {
 				continue;
 			}
-			if (bean.getPropertyType(name) == Date.class && value != null && !(value instanceof Date)) {
-				String text = value.toString();
-				value = text.isEmpty() ? null : text.matches("\\d+") ? new Date(Long.parseLong(text))
-						: DateUtils.parseDate(text, text.length() > 10 ? "yyyy-MM-dd HH:mm:ss" : "yyyy-MM-dd");
-			}
-			bean.setPropertyValue(name, value);
+			bean.setPropertyValue(name, bean.getPropertyType(name) == Date.class ? DateUtils.toDate(value) : value);
 		}
 		baseDao.save(table, (Entity) bean.getWrappedInstance());
 		return (T) bean.getWrappedInstance();

@@ -1,11 +1,11 @@
 package com.sf.module.common.dao;
 
+import com.sf.module.common.tools.DateUtils;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.BeanWrapperImpl;
 
 import java.beans.PropertyDescriptor;
 
-import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -181,7 +181,6 @@ public final class ReportTable {
 
 	/** 日期列的值可为毫秒数（客户端传来的 Date） */
 	private static Object value(BaseDao dao, String table, String column, Object value) {
-		return value instanceof Number && columns(dao, table).get(column).startsWith("TIMESTAMP")
-				? new Timestamp(((Number) value).longValue()) : value;
+		return columns(dao, table).get(column).toLowerCase().startsWith("timestamp") ? DateUtils.millis(value) : value;
 	}
 }

@@ -28,6 +28,26 @@ public class DateUtils {
 	}
 
 	/**
+	 * 毫秒数（数或数字串，客户端传来的日期）为日期，其他值不变
+	 */
+	public static Object millis(Object value) {
+		return value instanceof Number ? new Date(((Number) value).longValue())
+				: value instanceof String && ((String) value).matches("\\d+") ? new Date(Long.parseLong((String) value)) : value;
+	}
+
+	/**
+	 * 日期的值：毫秒数或 yyyy-MM-dd[ HH:mm:ss]，空串为空
+	 */
+	public static Date toDate(Object value) {
+		Object date = millis(value);
+		if (date == null || date instanceof Date) {
+			return (Date) date;
+		}
+		String text = date.toString();
+		return text.isEmpty() ? null : parseDate(text, text.length() > 10 ? "yyyy-MM-dd HH:mm:ss" : "yyyy-MM-dd");
+	}
+
+	/**
 	 * 格林尼治时间换算为地区时间：时差 difftime 为小时数（如 8、5.5）或 时:分（如 5:30），
 	 * 计算类型 calulationtype 为 1 时加上时差，为其他值时减去
 	 */

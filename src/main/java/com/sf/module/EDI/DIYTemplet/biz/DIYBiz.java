@@ -1,9 +1,8 @@
 package com.sf.module.EDI.DIYTemplet.biz;
 
 import com.sf.module.common.dao.EntityBiz;
-import com.sf.module.common.tools.MapToBeanUtils;
+import com.sf.module.common.dao.MapRows;
 import com.sf.remoting.server.base.domain.Entity;
-import org.springframework.beans.BeanUtils;
 
 import java.util.List;
 import java.util.Map;
@@ -18,14 +17,10 @@ public abstract class DIYBiz<T extends Entity> extends EntityBiz<T> {
 	}
 
 	/**
-	 * 每个值为一条记录的属性，有 id 的修改，否则新增
+	 * 每个值为一条记录的属性，有 id 的只改传来的属性，否则新增
 	 */
 	public void saveOrUpdateBatchMap(Map<Object, Map<String, Object>> data) {
-		for (Map<String, Object> properties : data.values()) {
-			T obj = BeanUtils.instantiateClass(type);
-			properties.forEach((name, value) -> MapToBeanUtils.copyPropertiesFromMap(obj, name, value));
-			baseDao.save(table, obj);
-		}
+		MapRows.saveAll(baseDao, table, type, data.values());
 	}
 
 	public void saveOrUpdateBatchList(List<T> data) {

@@ -132,8 +132,8 @@ public class EtradeInfoBiz {
 		for (Object assBillNo : list) {
 			baseDao.update("update " + TABLE + " set status_" + part + " = null, back_result_" + part + " = null, back_info_" + part
 					+ " = null where ass_bill_no = ?", assBillNo(assBillNo));
+			baseDao.update("delete from " + TABLE + " where ass_bill_no = ? and status_w is null and status_b is null", assBillNo(assBillNo));
 		}
-		baseDao.update("delete from " + TABLE + " where status_w is null and status_b is null");
 	}
 
 	/** 待发送的舱单，map 为条件（键为属性名） */
