@@ -25,7 +25,7 @@ public class ExportAndImportBiz extends PortTableBiz implements IExportAndImport
 		for (Map<String, Object> row : exportList) {
 			Map<String, Object> values = new HashMap<String, Object>(row);
 			if (gieovoucherNumMap.containsKey(row.get("bno"))) {
-				values.put("gieovoucherNum", gieovoucherNumMap.get(row.get("bno")));
+				values.put("gieovoucher_num", gieovoucherNumMap.get(row.get("bno")));
 			}
 			if (ReportTable.update(baseDao, table, values, Collections.singletonMap("bno", row.get("bno"))) == 0) {
 				throw new Exception("运单不存在：" + row.get("bno"));
