@@ -1,13 +1,10 @@
 package com.sf.module.common.dao;
 
-import com.sf.module.common.tools.DateUtils;
+import com.sf.module.common.tools.MapToBeanUtils;
 import com.sf.remoting.server.base.domain.Entity;
 import org.springframework.beans.BeanUtils;
-import org.springframework.beans.BeanWrapper;
-import org.springframework.beans.BeanWrapperImpl;
 
 import java.util.Collection;
-import java.util.Date;
 import java.util.Map;
 
 /**
@@ -23,21 +20,17 @@ public class MapRows {
 	}
 
 	/** 保存一行，返回保存后的实体 */
-	@SuppressWarnings("unchecked")
 	public static <T extends Entity> T save(BaseDao baseDao, String table, Class<T> type, Map<String, Object> row) {
 		Object id = row.get("id");
-		T entity = id == null || "".equals(id) ? null : baseDao.findById(type, table, Long.valueOf(id.toString()));
-		BeanWrapper bean = new BeanWrapperImpl(entity == null ? BeanUtils.instantiateClass(type) : entity);
+		T found = id == null || "".equals(id) ? null : baseDao.findById(type, table, Long.valueOf(id.toString()));
+		T entity = found == null ? BeanUtils.instantiateClass(type) : found;
 		for (Map.Entry<String, Object> entry : row.entrySet()) {
-			String name = entry.getKey();
-			Object value = entry.getValue();
-			if ("id".equals(name) || !bean.isWritableProperty(name)) {
-				continue;
+			if (!"id".equals(entry.getKey())) {
+				MapToBeanUtils.copyPropertiesFromMap(entity, entry.getKey(), entry.getValue());
 			}
-			bean.setPropertyValue(name, bean.getPropertyType(name) == Date.class ? DateUtils.toDate(value) : value);
 		}
-		baseDao.save(table, (Entity) bean.getWrappedInstance());
-		return (T) bean.getWrappedInstance();
+		baseDao.save(table, entity);
+		return entity;
 	}
 
 	/**
