@@ -44,8 +44,7 @@ public final class EtdHelper {
 
 	/** 毫秒数、yyyy-MM-dd HH:mm:ss 或 yyyy-MM-dd 的日期，空时为空 */
 	public static Date date(String text) {
-		return text == null || text.isEmpty() ? null : text.matches("\\d+") ? new Date(Long.parseLong(text))
-				: DateUtils.parseDate(text, text.length() > 10 ? "yyyy-MM-dd HH:mm:ss" : "yyyy-MM-dd");
+		return DateUtils.toDate(text);
 	}
 
 	/** 条件：键为属性名（或列名），值须相等，空值不作条件；值加入 args */
