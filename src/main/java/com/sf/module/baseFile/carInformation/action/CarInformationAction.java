@@ -96,6 +96,7 @@ public class CarInformationAction extends BaseAction implements
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
