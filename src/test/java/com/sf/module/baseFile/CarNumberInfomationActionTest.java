@@ -26,7 +26,7 @@ public class CarNumberInfomationActionTest {
 
 	@Test
 	public void getAllCarsListsOnlyEnabledCars() throws Exception {
-		Remote.call(1L, "carNumberInfomationAction.saveOrUpdateBatch", Arrays.asList(car("V01", "1"), car("V02", "0")));
+		Remote.call(1L, "carNumberInfomationAction.saveOrUpdateBatch", Arrays.asList(car("V01", "Y"), car("V02", "N")));
 
 		assertEquals(1, Remote.call(1L, "carNumberInfomationAction.getAllCars").size());
 		assertEquals("V01", Remote.call(1L, "carNumberInfomationAction.getAllCars").get(0).get("velist").asText());

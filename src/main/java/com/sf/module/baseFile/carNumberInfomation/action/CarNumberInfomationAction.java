@@ -72,7 +72,7 @@ public class CarNumberInfomationAction extends BaseAction implements ICarNumberI
 
     @Override
     public List<Map<String , Object>> getAllCars() {
-        return carNumberInfomationBiz.findAllEnableCars("select a.id,a.velist from ts_car_number_infomation a where a.enabled = '1' order by velist asc");
+        return carNumberInfomationBiz.findAllEnableCars("select a.id,a.velist from ts_car_number_infomation a where a.enabled = 'Y' order by velist asc");
     }
 
     @Override
