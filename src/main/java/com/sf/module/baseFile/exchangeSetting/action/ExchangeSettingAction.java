@@ -47,6 +47,7 @@ public class ExchangeSettingAction extends BaseAction implements IExchangeSettin
 			exchangeSettingBiz.saveExchangeSetting(exchangeSetting);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
