@@ -138,9 +138,8 @@ public class ExpressLogAction extends BaseAction implements IExpressLogAction
 				}
 				list.add(map);
 			}
-			return list;
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		return list;
 	}
