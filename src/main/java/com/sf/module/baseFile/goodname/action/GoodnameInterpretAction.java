@@ -116,6 +116,7 @@ public class GoodnameInterpretAction extends BaseAction implements IGoodnameInte
 			goodnameInterpretBiz.saveGoodnameInterpret(GoodnameInterpret);}
 		catch(Exception e){
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
