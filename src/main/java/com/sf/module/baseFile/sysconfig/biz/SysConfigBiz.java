@@ -18,6 +18,8 @@ public class SysConfigBiz implements ISysConfigBiz {
 		SysConfig same = findSysConfigByKey(sysConfig.getConfigKey());
 		if (sysConfig.getId() == null && same != null) {
 			sysConfig.setId(same.getId());
+		} else if (same != null && !sysConfig.getId().equals(same.getId())) {
+			throw new IllegalArgumentException("配置键已存在: " + sysConfig.getConfigKey());
 		}
 		baseDao.save("sys_config", sysConfig);
 	}
