@@ -25,7 +25,6 @@ public class TaxLogAction extends BaseAction implements ITaxLogAction {
 	private ITaxLogBiz taxLogBiz;
 	private UserCache userCache;
 	private IAreaTimeDifferenceBiz iAreaTimeDifferenceBiz;
-	private static SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
 	@Override
 	public List<Map<String, Object>> findTaxLogBySql(String sql) {
@@ -90,6 +89,7 @@ public class TaxLogAction extends BaseAction implements ITaxLogAction {
 	@Override
 	public List<Map<String, Object>> findTaxLogByMap(Map<String, Object> mapObject) {
 		List<Map<String, Object>> list = new ArrayList<Map<String, Object>>();
+		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 		try {
 			//查询用户信息，获取格林时区
 			User user = this.userCache.getUser(getUserId());
@@ -150,8 +150,8 @@ public class TaxLogAction extends BaseAction implements ITaxLogAction {
 			return list;
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
-		return list;
 	}
 
 	@Override
