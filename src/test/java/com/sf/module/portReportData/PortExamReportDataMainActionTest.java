@@ -39,6 +39,8 @@ public class PortExamReportDataMainActionTest {
 
 		Remote.call(1L, "portExamReportDataMainAction.deleteExamReportDataByCondition", map("transitPort", "NGB", "ieFuncId", "I", "bno", "N1"));
 		assertEquals(1, Remote.call(1L, "portExamReportDataMainAction.countByMap1", port).asInt());
+		Remote.call(1L, "portExamReportDataMainAction.deleteExamReportDataByCondition", map("transitPort", "NGB", "ieFuncId", "I", "bno", ""));
+		assertEquals(1, Remote.call(1L, "portExamReportDataMainAction.countByMap1", port).asInt());
 	}
 
 	@Test

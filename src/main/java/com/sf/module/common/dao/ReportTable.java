@@ -133,7 +133,11 @@ public final class ReportTable {
 
 	public static int delete(BaseDao dao, String table, Map<String, ?> cond) {
 		List<Object> args = new ArrayList<Object>();
-		return dao.update("delete from " + table + where(dao, table, cond, args), args.toArray());
+		String where = where(dao, table, cond, args);
+		if (args.isEmpty()) {
+			return 0;
+		}
+		return dao.update("delete from " + table + where, args.toArray());
 	}
 
 	/** 按 id 删除多行 */
