@@ -21,7 +21,8 @@ public class ExpressLogActionTest {
 		Remote.jdbc().update("delete from express_log");
 		Remote.jdbc().update("merge into users key (id) values (61, 'east', 'EAST6', null, null)");
 		Remote.jdbc().update("merge into users key (id) values (62, 'west', 'WEST6', null, null)");
-		Remote.call(1L, "areaTimeDifferenceAction.saveOrUpdateBatch", Arrays.asList(area("EAST6", "8", 1), area("WEST6", "5:30", 2)));
+		Remote.jdbc().update("merge into users key (id) values (63, 'newfoundland', 'NFLD6', null, null)");
+		Remote.call(1L, "areaTimeDifferenceAction.saveOrUpdateBatch", Arrays.asList(area("EAST6", "8", 1), area("WEST6", "5:30", 2), area("NFLD6", "-3:30", 1)));
 		Remote.call(1L, "expressLogAction.saveExpressLog", log("B1", "2026-12-01 20:00:00.0"));
 		Remote.call(1L, "expressLogAction.saveExpressLog", log("B2", "2026-12-01 02:15:00.0"));
 		Remote.call(1L, "expressLogAction.saveExpressLog", log("B3", null));
@@ -55,6 +56,7 @@ public class ExpressLogActionTest {
 	public void theGreenwichTimeIsShownInTheUsersAreaTime() throws Exception {
 		assertEquals("2026-12-02 04:00:00", greenTime(61, "B1"));
 		assertEquals("2026-11-30 20:45:00", greenTime(62, "B2"));
+		assertEquals("2026-12-01 16:30:00", greenTime(63, "B1"));
 		assertEquals("", greenTime(61, "B3"));
 		assertEquals("", greenTime(1, "B1"));
 		assertEquals("5:30", Remote.call(62L, "expressLogAction.findAreaTimeDifference").get("difftime").asText());

@@ -53,7 +53,8 @@ public class DateUtils {
 	 */
 	public static Date getLocalTime(Date date, String difftime, String calulationtype) {
 		String[] parts = difftime.trim().split(":");
-		long minutes = parts.length > 1 ? Long.parseLong(parts[0]) * 60 + Long.parseLong(parts[1])
+		long minutes = parts.length > 1
+				? Long.parseLong(parts[0]) * 60 + (parts[0].startsWith("-") ? -1 : 1) * Long.parseLong(parts[1])
 				: Math.round(Double.parseDouble(parts[0]) * 60);
 		return new Date(date.getTime() + ("1".equals(calulationtype) ? minutes : -minutes) * 60000L);
 	}
