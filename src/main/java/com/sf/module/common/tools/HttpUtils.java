@@ -27,6 +27,9 @@ public class HttpUtils {
 				out.write(body.getBytes(StandardCharsets.UTF_8));
 			}
 			try (InputStream in = http.getResponseCode() < 400 ? http.getInputStream() : http.getErrorStream()) {
+				if (in == null) {
+					throw new IOException("HTTP " + http.getResponseCode() + " with empty response");
+				}
 				return new String(in.readAllBytes(), StandardCharsets.UTF_8);
 			}
 		} catch (IOException e) {
