@@ -57,6 +57,10 @@ public class C2BAction extends BaseAction implements IC2BAction {
                             customsDept, ieFlag);
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    result = new HashMap<String, Object>();
+                    result.put("bno", list.get(i).get("bno"));
+                    result.put("rs", Constants.COMMON_STR_N);
+                    result.put("resultMessage", "日期格式错误!");
                 }
                 results.add(result);
             }
