@@ -37,6 +37,14 @@ public class ExportAndImportActionTest {
 	}
 
 	@Test
+	public void aColumnTheImportedRowLeavesOutKeepsItsValue() throws Exception {
+		Remote.call(1L, "exportAndImportAction.saveImportDate", Arrays.asList(map("bno", "E1", "srccompany", "ACME")), "EXP", "E");
+		JsonNode e1 = Remote.call(1L, "exportAndImportAction.getExportDateByMap", map("cusDept", "EXP", "ieFlag", "E", "bno", "E1")).get(0);
+		assertEquals("ACME", e1.get("srccompany").asText());
+		assertEquals(5, e1.get("cusvalue").asInt());
+	}
+
+	@Test
 	public void anUnknownWaybillChangesNothing() throws Exception {
 		try {
 			Remote.call(1L, "exportAndImportAction.saveImportDate", Arrays.asList(map("bno", "E2", "gdesc", "cap"), map("bno", "NONE", "gdesc", "x")), "EXP", "E");

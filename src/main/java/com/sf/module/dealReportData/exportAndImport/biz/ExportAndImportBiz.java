@@ -48,7 +48,10 @@ public class ExportAndImportBiz extends PortTableBiz implements IExportAndImport
 			BeanWrapperImpl wrapper = new BeanWrapperImpl(bean);
 			Map<String, Object> values = new HashMap<String, Object>();
 			for (String field : FIELDS) {
-				values.put(field, wrapper.getPropertyValue(field));
+				Object value = wrapper.getPropertyValue(field);
+				if (value != null) {
+					values.put(field, value);
+				}
 			}
 			if (bean.getBatchs() != null) {
 				values.put("cusbatch", bean.getBatchs());
@@ -60,7 +63,7 @@ public class ExportAndImportBiz extends PortTableBiz implements IExportAndImport
 			// 日志模式下设上原值，得出 修改前/修改后
 			bean.onLogs();
 			for (String field : FIELDS) {
-				if (!"cusvalue".equals(field) || bean.getCusvalue() != null && olds.get(i).get(field) != null) {
+				if (wrapper.getPropertyValue(field) != null && (!"cusvalue".equals(field) || olds.get(i).get(field) != null)) {
 					wrapper.setPropertyValue(field, olds.get(i).get(field));
 				}
 			}
