@@ -129,8 +129,9 @@ public class EximBean implements Serializable {
 		if (null != logs) {
 			// Compared as plain strings after stripping trailing zeros, so 1.50 and 1.5 both give
 			// "1.5" and log nothing, and 10 and 1E+1 both give "10".
-			if (!cusvalue.stripTrailingZeros().toPlainString().equals(this.cusvalue.stripTrailingZeros().toPlainString())) {
-				logs.append("【申报价值】" + "修改前:" + cusvalue.stripTrailingZeros().toPlainString() + " 修改后:" + this.cusvalue.stripTrailingZeros().toPlainString() + ";");
+			String stored = (this.cusvalue == null) ? null : this.cusvalue.stripTrailingZeros().toPlainString();
+			if (!cusvalue.stripTrailingZeros().toPlainString().equals(stored)) {
+				logs.append("【申报价值】" + "修改前:" + cusvalue.stripTrailingZeros().toPlainString() + " 修改后:" + stored + ";");
 			}
 		} else {
 			this.cusvalue = cusvalue;
