@@ -88,6 +88,8 @@ public class TsClearInfoActionTest {
 	public void recallMarksTheSideRecalledAndRefusesAMissingOne() throws Exception {
 		saveClearInfo();
 		JsonNode in = Remote.call(1L, "tsClearInfoAction.findByMap", map("ieFlag", "I")).get(0);
+		assertEquals("1", Remote.call(1L, "tsCustomClearInfoAction.recall", map(), map("id", in.get("custom_clear_id")), map("id", 1)).get("code").asText());
+		assertEquals(0, Remote.call(1L, "tsClearInfoAction.findByMap", map("ieFlag", "I")).get(0).get("is_recall").asInt());
 		JsonNode done = Remote.call(1L, "tsCustomClearInfoAction.recall", map("cusBatch", "B1"), map("id", in.get("custom_clear_id"), "recallReason", "late"), null);
 		assertEquals("0", done.get("code").asText());
 		assertEquals("1", done.get("status").asText());

@@ -29,15 +29,17 @@ public class TsCustomClearInfoBiz implements ITsCustomClearInfoBiz {
 		Map<String, Object> result = new HashMap<String, Object>();
 		result.put("code", "0");
 		for (TsCustomClearInfo side : Arrays.asList(FCustomClearInfo, LCustomClearInfo)) {
-			if (side == null) {
-				continue;
-			}
-			TsCustomClearInfo row = side.getId() == null ? null : baseDao.findById(TsCustomClearInfo.class, TsClearInfoBiz.CUSTOM, side.getId());
-			if (row == null) {
+			if (side != null && (side.getId() == null || baseDao.findById(TsCustomClearInfo.class, TsClearInfoBiz.CUSTOM, side.getId()) == null)) {
 				result.put("code", "1");
 				result.put("msg", "进/出港信息不存在: " + side.getId());
 				return result;
 			}
+		}
+		for (TsCustomClearInfo side : Arrays.asList(FCustomClearInfo, LCustomClearInfo)) {
+			if (side == null) {
+				continue;
+			}
+			TsCustomClearInfo row = baseDao.findById(TsCustomClearInfo.class, TsClearInfoBiz.CUSTOM, side.getId());
 			baseDao.update("update " + TsClearInfoBiz.CUSTOM + " set is_recall = 1, recall_reason = ?, update_user = ?, update_date = ? where id = ?",
 					side.getRecallReason(), side.getUpdateUser(), new Date(), side.getId());
 			ClearLog log = ClearLogBiz.of(row.getPort(), "recall", side.getRecallReason(), side.getUpdateUser());
