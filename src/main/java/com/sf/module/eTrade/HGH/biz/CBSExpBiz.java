@@ -72,7 +72,8 @@ public class CBSExpBiz implements ICBSExpBiz {
 				List<Long> ids = baseDao.findValues(Long.class, "select id from " + LINES + " where totalwaybill_id = ? and waybillno = ? and goods_order = ?",
 						line.getTotalwaybillId(), line.getWaybillno(), line.getGoodsOrder());
 				line.setId(ids.isEmpty() ? null : ids.get(0));
-				line.setCreateTime(new Date());
+				line.setCreateTime(ids.isEmpty() ? new Date()
+						: baseDao.findValues(Date.class, "select create_time from " + LINES + " where id = ?", ids.get(0)).get(0));
 			}
 			if (line.getAccountBookno() == null && !bookNos.isEmpty()) {
 				line.setAccountBookno(bookNos.get(0));
@@ -223,7 +224,10 @@ public class CBSExpBiz implements ICBSExpBiz {
 		List<LogisticsInfoBO> infos = new ArrayList<LogisticsInfoBO>();
 		for (TmMsmqLogistics m : baseDao.find(TmMsmqLogistics.class, "select * from " + MSMQ + " where dealstatus = ? and (macaddress is null or macaddress = ?) order by id",
 				TO_SEND, macAddress)) {
-			baseDao.update("update " + MSMQ + " set dealstatus = ?, lock_by = ?, lock_time = ? where id = ?", SENDING, macAddress, new Date(), m.getId());
+			if (baseDao.update("update " + MSMQ + " set dealstatus = ?, lock_by = ?, lock_time = ? where id = ? and dealstatus = ?", SENDING, macAddress, new Date(),
+					m.getId(), TO_SEND) == 0) {
+				continue;
+			}
 			m.setDealstatus(SENDING);
 			infos.add(toInfo(m));
 		}
