@@ -19,8 +19,9 @@ public class GoodsRecordsInterfaceBiz implements IGoodsRecordsInterfaceBiz {
 
 	@Override
 	public void saveImportDate(List<GoodsRecordsInterface> datas) throws Exception {
+		Date importDate = new Date();
 		for (GoodsRecordsInterface data : datas) {
-			data.setImportDate(new Date());
+			data.setImportDate(importDate);
 		}
 		baseDao.saveAll(TABLE, datas);
 	}
