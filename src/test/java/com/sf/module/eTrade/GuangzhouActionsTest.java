@@ -36,7 +36,9 @@ public class GuangzhouActionsTest {
 
 	@Test
 	public void aSavedWaybillNumberIsUpdatedNotAddedAgain() throws Exception {
+		Remote.jdbc().update("update etd_gz_waybill set create_date = timestamp '2026-01-02 03:04:05' where waybill_no = 'G1'");
 		Remote.call(1L, "etdGuangzhouAction.saveOrUpdateBatch", Arrays.asList(map("waybillNo", "G1", "ieFlag", "I", "masterBillId", main, "note", "again")));
+		assertEquals(1, Remote.jdbc().queryForObject("select count(*) from etd_gz_waybill where create_date = timestamp '2026-01-02 03:04:05'", Integer.class).intValue());
 		JsonNode found = Remote.call(1L, "etdGuangzhouAction.findByCondition", map("waybillNo", "G1"));
 		assertEquals(1, found.size());
 		assertEquals("again", found.get(0).get("note").asText());

@@ -19,7 +19,8 @@ public class EtdGuangzhouBiz extends EtdPortBiz<EtdGzWaybill> implements IEtdGua
 				List<Long> ids = baseDao.findValues(Long.class, "select id from " + table + " where waybill_no = ? and ie_flag = ?",
 						waybill.getWaybillNo(), waybill.getIeFlag());
 				waybill.setId(ids.isEmpty() ? null : ids.get(0));
-				waybill.setCreateDate(new Date());
+				waybill.setCreateDate(ids.isEmpty() ? new Date()
+						: baseDao.findValues(Date.class, "select create_date from " + table + " where id = ?", ids.get(0)).get(0));
 			}
 			waybill.setLastUpdateDate(new Date());
 		}
