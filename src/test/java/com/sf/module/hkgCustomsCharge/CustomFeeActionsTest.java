@@ -110,6 +110,10 @@ public class CustomFeeActionsTest {
 		assertEquals(1, report.get(0).get("fee_count").asInt());
 		assertEquals(40.0, report.get(0).get("actualoccurnumberfee").asDouble(), 0.001);
 
+		Remote.call(1L, "customFeeManageAction.saveOrUpdateBatch", Collections.singletonList(row("id", id, "feedate", "2026-03", "port", "SZX",
+				"ieflag", "I", "projectId", 11, "generationtype", 1, "actualFeeName", "handling", "actualoccurnumberfee", 40)), true,
+				Arrays.asList(pre.get(0).get("id").asText()));
+		assertEquals(1, Remote.call(1L, "customFeeManageAction.findComputedData", row("id", id, "generationtype", 1)).size());
 		Remote.call(1L, "customFeeManageAction.revokeSumbit", id, "wrong month");
 		assertEquals(0, Remote.call(1L, "customFeeManageAction.findComputedData", row("id", id, "generationtype", 1)).size());
 		assertTrue(Remote.call(1L, "customFeeBatchAction.canModifyFeeBatch", "SZX", "I", "2026-03-05").asBoolean());

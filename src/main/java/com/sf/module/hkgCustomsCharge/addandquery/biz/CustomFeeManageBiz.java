@@ -55,6 +55,7 @@ public class CustomFeeManageBiz implements ICustomFeeManageBiz {
 			baseDao.save(TABLE, cf);
 			if (isCanFindFee && detailFeeId != null && !detailFeeId.isEmpty()) {
 				String[] src = source(cf);
+				release(cf.getId());
 				for (String id : detailFeeId) {
 					baseDao.update("update " + src[0] + " set customfee_id = ?, is_submit = 1 where id = ?", cf.getId(), Long.valueOf(id));
 				}
@@ -132,7 +133,8 @@ public class CustomFeeManageBiz implements ICustomFeeManageBiz {
 				+ " and (close_date is null or to_char(close_date, 'yyyy-MM') >= ?) and not exists (select 1 from fee_periodfix_detail d"
 				+ " where d.accounting_detail_id = a.id and d.fee_date = ?) order by id", cf.getPort(), cf.getIeflag(), cf.getProjectId(),
 				FeeRows.BY_PERIOD, cf.getFeedate(), cf.getFeedate(), cf.getFeedate())) {
-			String rate = rule.get("occur_rate") == null ? "1" : rule.get("occur_rate").toString().trim();
+			String rate = rule.get("occur_rate") == null || rule.get("occur_rate").toString().trim().isEmpty() ? "1"
+					: rule.get("occur_rate").toString().trim();
 			double share = rate.endsWith("%") ? Double.parseDouble(rate.replace("%", "")) / 100 : Double.parseDouble(rate);
 			FeePeriodfixDetail detail = new FeePeriodfixDetail();
 			detail.setAccountingDetailId((Long) rule.get("id"));
