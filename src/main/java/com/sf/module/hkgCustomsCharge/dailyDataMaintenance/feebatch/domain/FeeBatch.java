@@ -4,6 +4,7 @@ import com.sf.module.common.tools.FName;
 import com.sf.module.department.domain.BaseEntity;
 
 import java.util.Date;
+import java.util.Objects;
 
 @SuppressWarnings("serial")
 public class FeeBatch extends BaseEntity {
@@ -257,10 +258,10 @@ public class FeeBatch extends BaseEntity {
         if(null == obj) return false;
         if(obj instanceof FeeBatch){
             FeeBatch fb = (FeeBatch)obj;
-            if(awbno.equals(fb.getAwbno()) && customsPort.equals(fb.getCustomsPort())
-                    && ieFlag.equals(fb.getIeFlag()) && ieDate.equals(fb.getIeDate())
-                    && cusbatch.equals(fb.getCusbatch()) && flightno.equals(fb.getFlightno())
-                    && customsDate.equals(fb.getCustomsDate())){
+            if(Objects.equals(awbno, fb.getAwbno()) && Objects.equals(customsPort, fb.getCustomsPort())
+                    && Objects.equals(ieFlag, fb.getIeFlag()) && Objects.equals(ieDate, fb.getIeDate())
+                    && Objects.equals(cusbatch, fb.getCusbatch()) && Objects.equals(flightno, fb.getFlightno())
+                    && Objects.equals(customsDate, fb.getCustomsDate())){
                 return true;
             }
         }
