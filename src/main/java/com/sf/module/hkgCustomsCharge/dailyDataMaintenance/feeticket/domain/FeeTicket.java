@@ -4,6 +4,7 @@ import com.sf.module.common.tools.FName;
 import com.sf.module.department.domain.BaseEntity;
 
 import java.util.Date;
+import java.util.Objects;
 
 @SuppressWarnings("serial")
 public class FeeTicket extends BaseEntity{
@@ -190,11 +191,11 @@ public class FeeTicket extends BaseEntity{
 		if(null == obj) return false;
 		if(obj instanceof FeeTicket){
 			FeeTicket ft = (FeeTicket)obj;
-			if(feeOccurDate.equals(ft.getFeeOccurDate())
-					&& customsPort.equals(ft.getCustomsPort())
-					&& bno.equals(ft.getBno())
-					&&projectNameId.equals(ft.getProjectNameId())
-					&& ieFlag.equals(ft.getIeFlag())){
+			if(Objects.equals(feeOccurDate, ft.getFeeOccurDate())
+					&& Objects.equals(customsPort, ft.getCustomsPort())
+					&& Objects.equals(bno, ft.getBno())
+					&& Objects.equals(projectNameId, ft.getProjectNameId())
+					&& Objects.equals(ieFlag, ft.getIeFlag())){
 				return true;
 			}
 		}
