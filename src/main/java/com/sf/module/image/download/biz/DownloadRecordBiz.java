@@ -1,7 +1,6 @@
 package com.sf.module.image.download.biz;
 
 import com.sf.module.EDI.EDIReport.biz.CustomTables;
-import com.sf.module.common.tools.PropritesUtils;
 import com.sf.module.image.download.domain.DownloadDetail;
 import com.sf.module.image.download.domain.DownloadRecord;
 import com.sf.module.image.upload.biz.ImageRowBiz;
@@ -10,7 +9,6 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -34,8 +32,8 @@ public class DownloadRecordBiz extends ImageRowBiz<DownloadRecord> implements ID
 	@Override
 	public byte[] downloadImage(String fileName, String dtype) {
 		try {
-			Path file = Paths.get(PropritesUtils.getValue("file.dir"), fileName);
-			return Files.exists(file) ? Files.readAllBytes(file) : null;
+			Path file = imageFile(fileName);
+			return file != null && Files.exists(file) ? Files.readAllBytes(file) : null;
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
