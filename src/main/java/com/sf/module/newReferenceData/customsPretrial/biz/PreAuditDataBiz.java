@@ -54,9 +54,11 @@ public class PreAuditDataBiz extends EntityBiz<PreAuditData> implements IPreAudi
 			boolean stage = retrial ? status == AUDIT_STATUS_YES || status == AUDIT_STATUS_NOT
 					: status == AUDIT_STATUS_INI || status == AUDIT_STATUS_ASS;
 			if (stage && (data.getLockUser() == null || data.getLockUser().equals(user))) {
-				baseDao.update("update " + table + " set lock_user = ?, lock_time = ?, audit_status = ? where id = ?", user,
-						new Date(), status == AUDIT_STATUS_INI ? AUDIT_STATUS_ASS : status, data.getId());
-				list.add(findEntityById(data.getId()));
+				if (baseDao.update("update " + table + " set lock_user = ?, lock_time = ?, audit_status = ? where id = ?"
+						+ " and (lock_user is null or lock_user = ?)", user,
+						new Date(), status == AUDIT_STATUS_INI ? AUDIT_STATUS_ASS : status, data.getId(), user) > 0) {
+					list.add(findEntityById(data.getId()));
+				}
 			}
 		}
 		return list;
