@@ -155,7 +155,7 @@ public class InputReferencesAction extends  BaseAction implements IInputReferenc
 				MapToBeanUtils.copyPropertiesFromMap(refer, entry.getKey(), entry.getValue());
 			}
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		inputReferenceseBiz.update(refer);
 	}
