@@ -1,6 +1,5 @@
 package com.sf.module.image.upload.biz;
 
-import com.sf.module.common.tools.PropritesUtils;
 import com.sf.module.image.upload.domain.UploadDetail;
 import com.sf.module.image.upload.domain.UploadRecord;
 
@@ -8,7 +7,6 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.List;
 
 public class UploadRecordBiz extends ImageRowBiz<UploadRecord> implements IUploadRecordBiz {
@@ -30,7 +28,10 @@ public class UploadRecordBiz extends ImageRowBiz<UploadRecord> implements IUploa
 	@Override
 	public String saveImage(String fileName, byte[] bytes) {
 		try {
-			Path file = Paths.get(PropritesUtils.getValue("file.dir"), fileName);
+			Path file = imageFile(fileName);
+			if (file == null) {
+				throw new IllegalArgumentException(fileName);
+			}
 			Files.createDirectories(file.getParent());
 			Files.write(file, bytes);
 		} catch (IOException e) {
