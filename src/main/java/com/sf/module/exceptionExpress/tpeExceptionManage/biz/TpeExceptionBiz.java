@@ -33,6 +33,9 @@ public class TpeExceptionBiz implements ITpeExceptionBiz {
 			if (tw.getId() == null && tw.getTwid() != null) {
 				List<Long> ids = baseDao.findValues(Long.class, "select id from " + TABLE + " where twid = ?", tw.getTwid());
 				tw.setId(ids.isEmpty() ? null : ids.get(0));
+				if (!ids.isEmpty() && tw.getCreateDate() == null) {
+					tw.setCreateDate(baseDao.findValues(Date.class, "select create_date from " + TABLE + " where id = ?", ids.get(0)).get(0));
+				}
 			}
 			if (tw.getCreateDate() == null) {
 				tw.setCreateDate(new Date());
