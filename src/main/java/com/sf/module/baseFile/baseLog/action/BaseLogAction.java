@@ -46,6 +46,7 @@ public class BaseLogAction extends BaseAction implements IBaseLogAction {
 			baseLogBiz.saveBaseLog(baseLog);
 		}catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 	

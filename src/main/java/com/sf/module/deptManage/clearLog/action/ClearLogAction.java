@@ -23,13 +23,12 @@ public class ClearLogAction extends BaseAction implements IClearLogAction {
 
 	@Override
 	public void saveClearLog(ClearLog clearLog) {
-		// Failures are printed and swallowed, so the caller gets no sign that the log was not
-		// saved.
 		try {
 			clearLogBiz.saveClearLog(clearLog);
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
