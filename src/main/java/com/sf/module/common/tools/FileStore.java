@@ -49,6 +49,13 @@ public final class FileStore {
 		}
 	}
 
+	/** 目录下的文件，name 可带子目录；name 指到目录之外时为 null */
+	public static Path file(String name) throws IOException {
+		Path dir = dir().toAbsolutePath().normalize();
+		Path file = Paths.get(dir.toString(), name).normalize();
+		return file.startsWith(dir) ? file : null;
+	}
+
 	private static Path dir() throws IOException {
 		String dir = PropritesUtils.getValue("file.dir");
 		return Paths.get(dir == null ? "data/files" : dir);

@@ -1,6 +1,7 @@
 package com.sf.module.image.download.biz;
 
 import com.sf.module.EDI.EDIReport.biz.CustomTables;
+import com.sf.module.common.tools.FileStore;
 import com.sf.module.image.download.domain.DownloadDetail;
 import com.sf.module.image.download.domain.DownloadRecord;
 import com.sf.module.image.upload.biz.ImageRowBiz;
@@ -32,7 +33,7 @@ public class DownloadRecordBiz extends ImageRowBiz<DownloadRecord> implements ID
 	@Override
 	public byte[] downloadImage(String fileName, String dtype) {
 		try {
-			Path file = imageFile(fileName);
+			Path file = FileStore.file(fileName);
 			return file != null && Files.exists(file) ? Files.readAllBytes(file) : null;
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);

@@ -1,13 +1,9 @@
 package com.sf.module.image.upload.biz;
 
 import com.sf.module.common.dao.EntityBiz;
-import com.sf.module.common.tools.PropritesUtils;
 import com.sf.remoting.server.base.domain.Entity;
 import org.springframework.beans.BeanWrapperImpl;
 
-import java.io.IOException;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.List;
 
@@ -45,12 +41,5 @@ public class ImageRowBiz<T extends Entity> extends EntityBiz<T> {
 
 	public List<T> findBySQL(String sql) {
 		return findList(sql);
-	}
-
-	/** 设置 file.dir 所指目录下的影像文件；fileName 指到目录之外时为 null */
-	protected static Path imageFile(String fileName) throws IOException {
-		Path dir = Paths.get(PropritesUtils.getValue("file.dir")).toAbsolutePath().normalize();
-		Path file = Paths.get(PropritesUtils.getValue("file.dir"), fileName).toAbsolutePath().normalize();
-		return file.startsWith(dir) ? file : null;
 	}
 }

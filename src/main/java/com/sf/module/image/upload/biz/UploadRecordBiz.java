@@ -1,5 +1,6 @@
 package com.sf.module.image.upload.biz;
 
+import com.sf.module.common.tools.FileStore;
 import com.sf.module.image.upload.domain.UploadDetail;
 import com.sf.module.image.upload.domain.UploadRecord;
 
@@ -28,7 +29,7 @@ public class UploadRecordBiz extends ImageRowBiz<UploadRecord> implements IUploa
 	@Override
 	public String saveImage(String fileName, byte[] bytes) {
 		try {
-			Path file = imageFile(fileName);
+			Path file = FileStore.file(fileName);
 			if (file == null) {
 				throw new IllegalArgumentException(fileName);
 			}
