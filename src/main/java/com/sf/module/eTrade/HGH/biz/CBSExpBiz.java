@@ -69,11 +69,10 @@ public class CBSExpBiz implements ICBSExpBiz {
 		List<String> bookNos = baseDao.findValues(String.class, "select ebusiness_no from " + CONFIG + " where ebusiness_code = ?", ecpCode);
 		for (CbsHghI line : datas) {
 			if (line.getId() == null) {
-				List<Long> ids = baseDao.findValues(Long.class, "select id from " + LINES + " where totalwaybill_id = ? and waybillno = ? and goods_order = ?",
-						line.getTotalwaybillId(), line.getWaybillno(), line.getGoodsOrder());
-				line.setId(ids.isEmpty() ? null : ids.get(0));
-				line.setCreateTime(ids.isEmpty() ? new Date()
-						: baseDao.findValues(Date.class, "select create_time from " + LINES + " where id = ?", ids.get(0)).get(0));
+				List<Map<String, Object>> rows = baseDao.findRows("select id, create_time from " + LINES
+						+ " where totalwaybill_id = ? and waybillno = ? and goods_order = ?", line.getTotalwaybillId(), line.getWaybillno(), line.getGoodsOrder());
+				line.setId(rows.isEmpty() ? null : (Long) rows.get(0).get("id"));
+				line.setCreateTime(rows.isEmpty() ? new Date() : (Date) rows.get(0).get("create_time"));
 			}
 			if (line.getAccountBookno() == null && !bookNos.isEmpty()) {
 				line.setAccountBookno(bookNos.get(0));

@@ -5,6 +5,7 @@ import com.sf.module.eTrade.guangzhou.domain.EtdGzWaybill;
 
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 
 public class EtdGuangzhouBiz extends EtdPortBiz<EtdGzWaybill> implements IEtdGuangzhouBiz {
 
@@ -16,11 +17,10 @@ public class EtdGuangzhouBiz extends EtdPortBiz<EtdGzWaybill> implements IEtdGua
 	public void saveOrUpdateBatch(List<EtdGzWaybill> list) {
 		for (EtdGzWaybill waybill : list) {
 			if (waybill.getId() == null) {
-				List<Long> ids = baseDao.findValues(Long.class, "select id from " + table + " where waybill_no = ? and ie_flag = ?",
+				List<Map<String, Object>> rows = baseDao.findRows("select id, create_date from " + table + " where waybill_no = ? and ie_flag = ?",
 						waybill.getWaybillNo(), waybill.getIeFlag());
-				waybill.setId(ids.isEmpty() ? null : ids.get(0));
-				waybill.setCreateDate(ids.isEmpty() ? new Date()
-						: baseDao.findValues(Date.class, "select create_date from " + table + " where id = ?", ids.get(0)).get(0));
+				waybill.setId(rows.isEmpty() ? null : (Long) rows.get(0).get("id"));
+				waybill.setCreateDate(rows.isEmpty() ? new Date() : (Date) rows.get(0).get("create_date"));
 			}
 			waybill.setLastUpdateDate(new Date());
 		}

@@ -31,10 +31,10 @@ public class TpeExceptionBiz implements ITpeExceptionBiz {
 	public void saveOrUpdateBatch(List<TwExceptExpress> data) {
 		for (TwExceptExpress tw : data) {
 			if (tw.getId() == null && tw.getTwid() != null) {
-				List<Long> ids = baseDao.findValues(Long.class, "select id from " + TABLE + " where twid = ?", tw.getTwid());
-				tw.setId(ids.isEmpty() ? null : ids.get(0));
-				if (!ids.isEmpty() && tw.getCreateDate() == null) {
-					tw.setCreateDate(baseDao.findValues(Date.class, "select create_date from " + TABLE + " where id = ?", ids.get(0)).get(0));
+				List<Map<String, Object>> rows = baseDao.findRows("select id, create_date from " + TABLE + " where twid = ?", tw.getTwid());
+				tw.setId(rows.isEmpty() ? null : (Long) rows.get(0).get("id"));
+				if (!rows.isEmpty() && tw.getCreateDate() == null) {
+					tw.setCreateDate((Date) rows.get(0).get("create_date"));
 				}
 			}
 			if (tw.getCreateDate() == null) {
