@@ -9,6 +9,7 @@ import com.sf.module.deptManage.clearLog.domain.ClearLog;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class TsCustomClearInfoBiz implements ITsCustomClearInfoBiz {
@@ -28,18 +29,22 @@ public class TsCustomClearInfoBiz implements ITsCustomClearInfoBiz {
 	public Object recall(Map<String, Object> clearInfo, TsCustomClearInfo FCustomClearInfo, TsCustomClearInfo LCustomClearInfo) {
 		Map<String, Object> result = new HashMap<String, Object>();
 		result.put("code", "0");
-		for (TsCustomClearInfo side : Arrays.asList(FCustomClearInfo, LCustomClearInfo)) {
-			if (side != null && (side.getId() == null || baseDao.findById(TsCustomClearInfo.class, TsClearInfoBiz.CUSTOM, side.getId()) == null)) {
-				result.put("code", "1");
-				result.put("msg", "进/出港信息不存在: " + side.getId());
-				return result;
-			}
-		}
+		Map<TsCustomClearInfo, TsCustomClearInfo> rows = new LinkedHashMap<TsCustomClearInfo, TsCustomClearInfo>();
 		for (TsCustomClearInfo side : Arrays.asList(FCustomClearInfo, LCustomClearInfo)) {
 			if (side == null) {
 				continue;
 			}
-			TsCustomClearInfo row = baseDao.findById(TsCustomClearInfo.class, TsClearInfoBiz.CUSTOM, side.getId());
+			TsCustomClearInfo row = side.getId() == null ? null : baseDao.findById(TsCustomClearInfo.class, TsClearInfoBiz.CUSTOM, side.getId());
+			if (row == null) {
+				result.put("code", "1");
+				result.put("msg", "进/出港信息不存在: " + side.getId());
+				return result;
+			}
+			rows.put(side, row);
+		}
+		for (Map.Entry<TsCustomClearInfo, TsCustomClearInfo> sideAndRow : rows.entrySet()) {
+			TsCustomClearInfo side = sideAndRow.getKey();
+			TsCustomClearInfo row = sideAndRow.getValue();
 			baseDao.update("update " + TsClearInfoBiz.CUSTOM + " set is_recall = 1, recall_reason = ?, update_user = ?, update_date = ? where id = ?",
 					side.getRecallReason(), side.getUpdateUser(), new Date(), side.getId());
 			ClearLog log = ClearLogBiz.of(row.getPort(), "recall", side.getRecallReason(), side.getUpdateUser());
