@@ -63,7 +63,7 @@ public class ExportAndImportBiz extends PortTableBiz implements IExportAndImport
 			// 日志模式下设上原值，得出 修改前/修改后
 			bean.onLogs();
 			for (String field : FIELDS) {
-				if (wrapper.getPropertyValue(field) != null && (!"cusvalue".equals(field) || olds.get(i).get(field) != null)) {
+				if (values.containsKey(field) && (!"cusvalue".equals(field) || olds.get(i).get(field) != null)) {
 					wrapper.setPropertyValue(field, olds.get(i).get(field));
 				}
 			}
