@@ -32,7 +32,7 @@ public final class Remote {
 			StandIns.main(new String[0]);
 			port = freePort();
 			System.setProperty("remoting.port", String.valueOf(port));
-			System.setProperty("jdbc.url", "jdbc:h2:mem:test;DB_CLOSE_DELAY=-1;MODE=Oracle;DATABASE_TO_LOWER=TRUE;DATABASE_TO_UPPER=FALSE");
+			System.setProperty("jdbc.url", "jdbc:h2:mem:test;MODE=Oracle;DATABASE_TO_LOWER=TRUE;DATABASE_TO_UPPER=FALSE");
 			Launcher.main(new String[0]);
 		}
 	}

@@ -21,14 +21,20 @@ import java.util.Map;
 public class BaseDao {
 
 	private JdbcTemplate jdbcTemplate;
+	/** 查询走只读账号：客户端传来的 SQL 只能读，不能改 */
+	private JdbcTemplate reader;
 
 	public void setDataSource(DataSource dataSource) {
 		this.jdbcTemplate = new JdbcTemplate(dataSource);
 	}
 
+	public void setReadDataSource(DataSource readDataSource) {
+		this.reader = new JdbcTemplate(readDataSource);
+	}
+
 	/** 按 SQL 与参数查询实体 */
 	public <T> List<T> find(Class<T> type, String sql, Object... args) {
-		return jdbcTemplate.query(sql, new BeanPropertyRowMapper<T>(type), args);
+		return reader.query(sql, new BeanPropertyRowMapper<T>(type), args);
 	}
 
 	public <T> T findById(Class<T> type, String table, Long id) {
@@ -54,7 +60,7 @@ public class BaseDao {
 
 	/** 分页查询：页码从 1 起，超出范围时取第一页或最后一页 */
 	public <T> IPage<T> findPage(Class<T> type, String sql, int pageSize, int pageIndex, String sortColumn, boolean isAsc) {
-		int totalSize = jdbcTemplate.queryForObject("select count(*) from (" + sql + ")", Integer.class);
+		int totalSize = reader.queryForObject("select count(*) from (" + sql + ")", Integer.class);
 		int totalPage = (totalSize + pageSize - 1) / pageSize;
 		int currentPage = Math.max(1, Math.min(pageIndex, totalPage));
 		String order = sortColumn == null || sortColumn.isEmpty() ? ""
@@ -66,12 +72,12 @@ public class BaseDao {
 
 	/** 按 SQL 查询，每行一个 Map，列名不分大小写 */
 	public List<Map<String, Object>> findRows(String sql, Object... args) {
-		return jdbcTemplate.queryForList(sql, args);
+		return reader.queryForList(sql, args);
 	}
 
 	/** 按 SQL 查询单列的值 */
 	public <T> List<T> findValues(Class<T> type, String sql, Object... args) {
-		return jdbcTemplate.queryForList(sql, type, args);
+		return reader.queryForList(sql, type, args);
 	}
 
 	/** id 为空时新增（取新 id），否则修改 */
