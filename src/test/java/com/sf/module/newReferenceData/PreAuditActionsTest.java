@@ -61,7 +61,7 @@ public class PreAuditActionsTest {
 		assertEquals(0, row(-103).get("audit_status").asInt());
 		assertEquals("", Remote.call(1L, "preAuditDataAction.interveneBy", Arrays.asList(-103)).asText());
 		assertEquals(5, Remote.call(1L, "preAuditDataAction.findPreAuditBySql", map("prebno", "PA3")).get(0).get("auditStatus").asInt());
-		assertEquals("数据不存在\n\r", Remote.call(1L, "preAuditDataAction.interveneBy", Arrays.asList(-999)).asText());
+		assertEquals("数据不存在\n\r", Remote.call(1L, "preAuditDataAction.interveneBy", Arrays.asList(-999, -103)).asText());
 	}
 
 	@Test

@@ -138,10 +138,10 @@ public class PreAuditDataAction extends BaseAction implements IPreAuditDataActio
         String msg = null;
         for(Long mailno : list){
             msg = preAuditDataBiz.interveneBy(mailno);
-        }
-        if(StringUtils.isNotBlank(msg)){
-          strBuffer.append(msg);
-          strBuffer.append("\n\r");
+            if(StringUtils.isNotBlank(msg)){
+              strBuffer.append(msg);
+              strBuffer.append("\n\r");
+            }
         }
         return strBuffer.toString();
     }
