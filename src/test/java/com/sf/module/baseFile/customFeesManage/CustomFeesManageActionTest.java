@@ -68,6 +68,10 @@ public class CustomFeesManageActionTest {
 
 		Remote.call(1L, "projectMaintenanceAction.deleteProjectById", leaf);
 		assertEquals(0, Remote.call(1L, "projectMaintenanceAction.getProjectCountByProjectId", mid).asLong());
+
+		Remote.jdbc().update("insert into custom_dept (id, cusdeptcode, interdna) values (-21, 'PM-D', 'pm')");
+		Remote.jdbc().update("insert into country_area (id, countrycode, interdna) values (-21, '977', 'pm')");
+		assertEquals("PM-D", Remote.call(1L, "projectMaintenanceAction.findCustomDeptByCountryCode", "977").get(0).get("cusdeptcode").asText());
 	}
 
 	@Test

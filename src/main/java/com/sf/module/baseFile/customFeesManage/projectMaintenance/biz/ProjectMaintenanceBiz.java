@@ -31,7 +31,8 @@ public class ProjectMaintenanceBiz implements IProjectMaintenanceBiz {
 
 	@Override
 	public List<CustomDept> findCustomDeptByCountryCode(String countryCode) {
-		return baseDao.find(CustomDept.class, "select * from custom_dept where interdna = ? order by id", countryCode);
+		return baseDao.find(CustomDept.class, "select d.* from custom_dept d join country_area c on d.interdna = c.interdna"
+				+ " where c.countrycode = ? order by d.id", countryCode);
 	}
 
 	@Override
